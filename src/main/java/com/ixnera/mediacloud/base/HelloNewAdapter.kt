@@ -1,0 +1,61 @@
+package com.ixnera.mediacloud.base
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Works like HelloAdapter, but getMItemId supplies stable ids, letting RecyclerView match rows
+ * across a refresh.
+ */
+open class HelloNewAdapter<T : ViewDataBinding>(
+    @LayoutRes private val resId: Int,
+    private val listener: (BaseViewHolder<out T>, Int) -> Unit,
+    private val getMItemId: (Int) -> Long
+) :
+    RecyclerView.Adapter<BaseViewHolder<out T>>() {
+    var dataSize = 0
+
+    init {
+        // setHasStableIds throws once an observer is registered, so it is called in init.
+        // getMItemId must give each position a unique, unchanging id.
+        setHasStableIds(true)
+    }
+    fun refresh(newSize: Int) {
+        this.dataSize = newSize
+        notifyDataSetChanged()
+    }
+
+    fun loadMore(newSize: Int) {
+        this.dataSize = newSize
+        notifyItemRangeChanged(itemCount, newSize)
+    }
+
+    override fun onBindViewHolder(holder: BaseViewHolder<out T>, position: Int) {
+        listener.invoke(holder, position)
+    }
+
+    override fun getItemCount(): Int {
+        return dataSize
+    }
+
+    override fun getItemId(position: Int): Long {
+        return getMItemId.invoke(position)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<T> {
+        return BaseViewHolder(
+            DataBindingUtil.bind<T>(
+                LayoutInflater.from(parent.context).inflate(
+                    resId,
+                    parent,
+                    false
+                )
+            )!!
+        )
+    }
+
+}

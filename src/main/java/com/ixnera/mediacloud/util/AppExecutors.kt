@@ -1,0 +1,3 @@
+package com.ixnera.mediacloud.util
+
+const val THREAD_COUNT = 3

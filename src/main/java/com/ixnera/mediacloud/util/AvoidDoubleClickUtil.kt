@@ -1,0 +1,5 @@
+package com.ixnera.mediacloud.util
+
+object AvoidDoubleClickUtil {
+    var lastClick: Long = 0
+}
