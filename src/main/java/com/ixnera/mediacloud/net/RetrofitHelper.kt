@@ -1,7 +1,6 @@
 package com.ixnera.mediacloud.net
 
 import com.ixnera.mediacloud.ext.logE
-import com.ixnera.mediacloud.util.Const
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -50,7 +49,7 @@ object RetrofitHelper {
             .connectTimeout(timeout, TimeUnit.SECONDS)
             .build()
         return Retrofit.Builder()
-            .baseUrl(Const.baseUrl)
+            .baseUrl(superTestUrl)
             .client(okHttpClient)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
@@ -60,6 +59,10 @@ object RetrofitHelper {
     fun getRetrofitService(): ApiService= getRetrofit().create(ApiService::class.java)
 
     fun getRetrofitService1(): MeService= getRetrofit().create(MeService::class.java)
+
+    // Callers read these as properties as well as through the functions above.
+    @get:JvmName("retrofitService") val retrofitService: ApiService get() = getRetrofitService()
+    @get:JvmName("retrofitService1") val retrofitService1: MeService get() = getRetrofitService1()
 
     /**
      * Adds Grayscale: false to every request sent through this client.

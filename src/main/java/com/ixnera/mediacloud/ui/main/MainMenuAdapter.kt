@@ -25,8 +25,8 @@ class MainMenuAdapter(fragmentManager: FragmentManager) :
      * Tagged so getItemPosition keeps the news page at its index across notifyDataSetChanged.
      */
     private val newsFrag: NewsFrag = NewsFrag().also {
-        it.setAnalyze(false)
-        it.setMTag("NewsFrag")
+        it.analyze = false
+        it.mTag = "NewsFrag"
     }
 
     /**

@@ -20,7 +20,7 @@ class MeVM(application: Application) : BaseViewModel(application) {
 
     //用户资料
     var data = ObservableField(
-        MeModel.Info(iconUrl = "", companyicon = "")
+        MeModel.Info(avatar = "")
     )
 
     //当前频道信息
@@ -39,17 +39,17 @@ class MeVM(application: Application) : BaseViewModel(application) {
 
     private fun checkLoginState() {
         // Being logged in means only that a non-empty token exists.
-        isLoggedIn.set(getToken().isNotEmpty())
+        isLoggedIn.set(token.isNotEmpty())
         if (!isLoggedIn.get()) {
             data.set(
-                MeModel.Info(iconUrl = "", companyicon = "")
+                MeModel.Info(avatar = "")
             )
         }
     }
 
     private fun getUserData() {
-        if (getToken().isNotEmpty()) {
-            RetrofitHelper.retrofitService1.getMyInfo(getHeader())
+        if (token.isNotEmpty()) {
+            RetrofitHelper.retrofitService1.getMyInfo(header)
                     .result(success = {
                         data.set(it)
                         SFHelper.saveUserCenterInfo(getApplication(), it)

@@ -134,7 +134,11 @@ class NewsModel {
         /**
          * 自定义页面
          */
-        val customPages: ArrayList<SetMainChannelResult.CustomPageNew>? = ArrayList()
+        val customPages: ArrayList<SetMainChannelResult.CustomPageNew>? = ArrayList(),
+        /**
+         * 1为特色频道列表末尾的更多项
+         */
+        val isLine: Int = 0 // 1为特色频道列表末尾的更多项
     )
 
     /**

@@ -29,7 +29,7 @@ class MeDiscloseVM(application: Application) : BaseViewModel(application) {
 
     private fun getData() {
         if (status == 1) {
-            pagesResult(RetrofitHelper.retrofitService.getMyDiscloseList(getHeader(), page), {
+            pagesResult(RetrofitHelper.retrofitService.getMyDiscloseList(header, page), {
                 setData(it.pages, it.records)
             }, {
                 // The error state is shown only when nothing is loaded yet; otherwise existing
@@ -41,7 +41,7 @@ class MeDiscloseVM(application: Application) : BaseViewModel(application) {
         } else {
             // This list returns raw content items, so each is wrapped as a NewsData so the adapter
             // gets one type.
-            pagesResult(RetrofitHelper.retrofitService.getMyDiscloseList1(getHeader(), page), {
+            pagesResult(RetrofitHelper.retrofitService.getMyDiscloseList1(header, page), {
                 val data = ArrayList<NewsData>()
                 for (item in it.records) {
                     data.add(NewsData(contentItem = item))
@@ -109,7 +109,7 @@ class MeDiscloseVM(application: Application) : BaseViewModel(application) {
         if (likeDisposable == null || likeDisposable!!.isDisposed) {
             success()
             result(
-                RetrofitHelper.retrofitService.likeArticle(getHeader(), adapter.mData[position].publishId),
+                RetrofitHelper.retrofitService.likeArticle(header, adapter.mData[position].publishId),
                 {
                     adapter.refreshPosition(position, 1)
                     toast.value = "点赞成功"
@@ -127,7 +127,7 @@ class MeDiscloseVM(application: Application) : BaseViewModel(application) {
     private fun disLike(position: Int) {
         if (likeDisposable == null || likeDisposable!!.isDisposed) {
             result(
-                RetrofitHelper.retrofitService.dislikeArticle(getHeader(), adapter.mData[position].publishId),
+                RetrofitHelper.retrofitService.dislikeArticle(header, adapter.mData[position].publishId),
                 {
                     adapter.refreshPosition(position, -1)
                     toast.value = "取消点赞"
@@ -142,7 +142,7 @@ class MeDiscloseVM(application: Application) : BaseViewModel(application) {
     fun addTranspondCount(type: String) {
         // The toast is shown before the count request, and a failed request is only printed.
         toast.value = "分享成功"
-        simpleSubscribe(RetrofitHelper.retrofitService.addShareCount(getHeader(), sharePublishId, type), {
+        simpleSubscribe(RetrofitHelper.retrofitService.addShareCount(header, sharePublishId, type), {
         }, {
             it.printStackTrace()
         })

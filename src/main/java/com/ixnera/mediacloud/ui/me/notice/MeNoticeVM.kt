@@ -33,11 +33,11 @@ class MeNoticeVM(application: Application) : BaseViewModel(application) {
 
     private fun getData() {
         if (type == 0) {
-            RetrofitHelper.retrofitService1.getReplyList(getHeader(), page).pagesResult({
+            RetrofitHelper.retrofitService1.getReplyList(header, page).pagesResult({
                 setData(it.pages, it.records)
             }, {})
         } else {
-            RetrofitHelper.retrofitService1.getLikeList(getHeader(), page).pagesResult({
+            RetrofitHelper.retrofitService1.getLikeList(header, page).pagesResult({
                 setData(it.pages, it.records)
             }, {})
         }
@@ -116,14 +116,14 @@ class MeNoticeVM(application: Application) : BaseViewModel(application) {
                 root.avoidDoubleClick {
                     listener?.goCommentDetail(
                         NewsComment(
-                            mainCommentId = data.myCommentInfo.commentsId,
-                            mainCommentBody = data.myCommentInfo.body,
-                            mainCommentCommenterName = data.myCommentInfo.commenterNickname,
-                            mainCommentCommenterAvatar = data.myCommentInfo.commenterAvatar,
-                            mainCommentIsLiked = data.myCommentInfo.iliked,
-                            mainCommentPostTime = data.myCommentInfo.timestamp,
-                            mainCommentLiking = data.myCommentInfo.likingCount,
-                            mainCommentReplies = data.myCommentInfo.replyCount,
+                            commentsId = data.myCommentInfo.commentsId,
+                            body = data.myCommentInfo.body,
+                            commenterNickname = data.myCommentInfo.commenterNickname,
+                            commenterAvatar = data.myCommentInfo.commenterAvatar,
+                            iliked = data.myCommentInfo.iliked,
+                            timestamp = data.myCommentInfo.timestamp,
+                            likingCount = data.myCommentInfo.likingCount,
+                            replyCount = data.myCommentInfo.replyCount,
                             postAudit = data.myCommentInfo.postAudit
                         ), position
                     )

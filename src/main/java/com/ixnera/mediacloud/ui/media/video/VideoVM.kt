@@ -213,7 +213,7 @@ class VideoVM(application: Application) : BaseViewModel(application) {
 
     private fun getData() {
         RetrofitHelper.getRetrofitService()
-            .getVideoList(getHeader(), SFHelper.getMCurrentChannel(getApplication<Application>()).channelId, page)
+            .getVideoList(header, SFHelper.getMCurrentChannel(getApplication<Application>()).channelId, page)
             .pagesResult({ data ->
                 if (page > data.pages || (page == data.pages && data.records.isEmpty())) {//加载全部数据
                     listener?.setNoMoreData(true)

@@ -27,7 +27,7 @@ class AboutVM(application: Application) : BaseViewModel(application) {
         val currentVersion = VersionUtil.getVersionCode(getApplication<Application>())
 
         val model = RetrofitHelper.retrofitService1
-        model.getVersionChecking(getHeader()).result({
+        model.getVersionChecking(header).result({
             logE("AboutVM", "$currentVersion--${it.androidVersionCode}")
             // Only a strictly higher server code counts as new. With a current code of 12, a
             // server code of 12 falls through to "已是最新版本".

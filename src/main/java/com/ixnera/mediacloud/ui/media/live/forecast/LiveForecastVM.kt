@@ -49,7 +49,7 @@ class LiveForecastVM(application: Application):BaseViewModel(application) {
     private fun getData(){
         RetrofitHelper.retrofitService
             .getLiveAboutList(
-                header = getHeader(),
+                header = header,
                 contentType = "0",
                 channelId = SFHelper.getMCurrentChannel(getApplication()).channelId.toString(),
                 page = page)
@@ -102,7 +102,7 @@ class LiveForecastVM(application: Application):BaseViewModel(application) {
         // ignored.
         if(bookDisposable==null  || (bookDisposable!=null && bookDisposable!!.isDisposed) ){
             RetrofitHelper.retrofitService
-                .bookLive(header = getHeader(), publishId = mData[position].publishId)
+                .bookLive(header = header, publishId = mData[position].publishId)
                 .result({
                     mData[position].iBooked=true
                     mData[position].bookingCount=mData[position].bookingCount+1
@@ -119,7 +119,7 @@ class LiveForecastVM(application: Application):BaseViewModel(application) {
     private fun cancelBookLive(position: Int){
         if(bookDisposable==null  || (bookDisposable!=null && bookDisposable!!.isDisposed) ){
             RetrofitHelper.retrofitService
-                .cancelBookLive(header = getHeader(), publishId = mData[position].publishId)
+                .cancelBookLive(header = header, publishId = mData[position].publishId)
                 .result({
                     mData[position].iBooked=false
                     mData[position].bookingCount=mData[position].bookingCount-1

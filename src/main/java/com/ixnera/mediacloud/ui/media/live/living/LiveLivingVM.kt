@@ -37,7 +37,7 @@ class LiveLivingVM(application: Application) : BaseViewModel(application) {
     }
 
     private fun getPlayback() {
-        RetrofitHelper.retrofitService.getLiveAboutList(getHeader(),"1", SFHelper.getMCurrentChannel(getApplication()).channelId.toString(),page)
+        RetrofitHelper.retrofitService.getLiveAboutList(header,"1", SFHelper.getMCurrentChannel(getApplication()).channelId.toString(),page)
             .pagesResult(
                 { pagesResult ->
                     if (page > pagesResult.pages || (page == pagesResult.pages && pagesResult.records.isEmpty())) {

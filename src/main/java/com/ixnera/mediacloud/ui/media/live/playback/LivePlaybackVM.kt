@@ -46,7 +46,7 @@ class LivePlaybackVM(application: Application) : BaseViewModel(application) {
         // Past the last page, or on an empty last page, nothing is appended and paging stops; e.g.
         // pages = 3, page = 4.
         RetrofitHelper.retrofitService
-            .getLiveAboutList(getHeader(), "2", SFHelper.getMCurrentChannel(getApplication()).channelId.toString(), page)
+            .getLiveAboutList(header, "2", SFHelper.getMCurrentChannel(getApplication()).channelId.toString(), page)
             .pagesResult({ pageData ->
                 if (page > pageData.pages || (page == pageData.pages && pageData.records.isEmpty())) {
                     listener?.setNoMoreData(true)

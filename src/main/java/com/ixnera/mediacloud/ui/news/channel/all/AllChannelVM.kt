@@ -44,7 +44,7 @@ class AllChannelVM(application: Application) : BaseChannelViewModel(application)
 
     var channelAdapter = PartRefreshAdapter(
         R.layout.channel_new_item,
-        { holder: BaseViewHolder<ChannelNewItemBinding>, position ->
+        { holder: BaseViewHolder<out ChannelNewItemBinding>, position ->
             mChannelData[position].run {
                 holder.binding.apply {
                     title = channelName
@@ -60,7 +60,7 @@ class AllChannelVM(application: Application) : BaseChannelViewModel(application)
                     }
                 }
             }},
-        { holder: BaseViewHolder<ChannelNewItemBinding>, position ->
+        { holder: BaseViewHolder<out ChannelNewItemBinding>, position ->
             holder.binding.isSelected = mChannelData[position].isSelected
         }
     )
@@ -138,9 +138,8 @@ class AllChannelVM(application: Application) : BaseChannelViewModel(application)
     private fun getChannelsWithLocation(latitude: String, longitude: String) {
         RetrofitHelper.retrofitService.getChannels(
             header,
-            map_type = "",
-            lat = latitude,
-            lng = longitude,
+            latitude = latitude,
+            longitude = longitude,
             isLocal = true
         )
             .result({
@@ -186,8 +185,8 @@ class AllChannelVM(application: Application) : BaseChannelViewModel(application)
             logE("AllChannelVM", "cityCode:$cityCode")
             RetrofitHelper.retrofitService.getChannels(
                 header,
-                map_type = "",
-                region_code = cityCode
+                isLocal = true,
+                districtCode = cityCode
             )
                 .result(
                     {

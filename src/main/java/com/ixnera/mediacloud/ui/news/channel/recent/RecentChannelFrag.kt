@@ -11,7 +11,7 @@ import com.ixnera.mediacloud.R
 import com.ixnera.mediacloud.base.BaseFragment
 import com.ixnera.mediacloud.databinding.RecentChannelFragBinding
 import com.ixnera.mediacloud.ext.broadcastTo
-import com.ixnera.mediacloud.ext.formatTime
+import com.ixnera.mediacloud.ext.formatTime1
 import com.ixnera.mediacloud.ext.gone
 import com.ixnera.mediacloud.ext.obtainViewModel
 import com.ixnera.mediacloud.ext.permissionChecker
@@ -128,9 +128,7 @@ class RecentChannelFrag : BaseFragment<RecentChannelFragBinding>(), RecentChanne
                     if (position != 0) {
                         binding.ivIcon.setImageResource(R.drawable.channel_recent)
                         val time =
-                            (viewModel.mChannelData[position] as NewsModel.NewsChannel).latestUse.formatTime(
-                                friendly = false
-                            )
+                            (viewModel.mChannelData[position] as NewsModel.NewsChannel).latestUse.formatTime1()
                         binding.tvTip.text = "上次访问时间 $time"
                     } else {
                         binding.ivIcon.setImageResource(R.drawable.channel_star)

@@ -2,7 +2,7 @@ package com.ixnera.mediacloud.ui.news.data.local
 
 import androidx.room.Dao
 import androidx.room.Insert
-import androidx.room.OnConflictStrategy.REPLACE
+import androidx.room.OnConflictStrategy.Companion.REPLACE
 import androidx.room.Query
 import com.ixnera.mediacloud.ui.news.subpage.hot.CategoryForDatabase
 

@@ -73,11 +73,11 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
         R.layout.news_detail_relative_item,
         { holder, position ->
             val item: NewsData.RelativeNews = relativeList[position]
-            val binding = holder.getBinding()
+            val binding = holder.binding
             binding.title = item.title
             binding.imageUrl = item.coverImg
             binding.isRead = SFHelper.isRead(getApplication(), item.publishId)
-            binding.date = item.updateTime.formatTime(simple = true)
+            binding.date = item.updateTime.formatTime()
             // The item is marked read before navigating, so the row is already styled as read on
             // return.
             binding.root.avoidDoubleClick {
@@ -87,7 +87,7 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
         },
         { holder, position ->
             val item: NewsData.RelativeNews = relativeList[position]
-            holder.getBinding().isRead = SFHelper.isRead(getApplication(), item.publishId)
+            holder.binding.isRead = SFHelper.isRead(getApplication(), item.publishId)
         }
     )
 
@@ -164,7 +164,7 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
             R.layout.news_comment_item,
             { holder, position ->
                 val comment = mComments[position]
-                val binding = holder.getBinding()
+                val binding = holder.binding
                 binding.name = comment.commenterNickname ?: "火星用户#"
                 binding.comment = comment.body
                 binding.praiseCount = comment.likingCount.formatOver10Thousand()

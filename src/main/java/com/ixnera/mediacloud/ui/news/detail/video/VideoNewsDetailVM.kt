@@ -61,7 +61,7 @@ class VideoNewsDetailVM(application: Application): BaseArticleViewModel(applicat
                 imageUrl = data.coverImg
                 // A null publishId is looked up as an empty string.
                 isRead = SFHelper.isRead(getApplication(), data.publishId ?: "")
-                date = data.updateTime.formatTime(isPublish = true)
+                date = data.updateTime.formatTime()
                 durationTime = data.durationTime ?: ""
             }
             val view = holder.binding.root

@@ -116,7 +116,7 @@ class TabManageDialogFragment : BaseBottomSheetDialogFragment<TabManageDialogFra
         // With no currentIndex argument this reads index 0. An index outside mFollowedChannel
         // throws.
         val index = requireArguments().getInt("currentIndex")
-        viewModel.mFollowedChannel[index].selected = true
+        viewModel.mFollowedChannel[index].isSelected = true
         mSubscribedAdapter.items = viewModel.mFollowedChannel
         mSubscribedAdapter.notifyDataSetChanged()
 

@@ -91,7 +91,7 @@ class ChangeBindPhoneVM(application: Application) : BaseViewModel(application) {
         loading.value = "绑定中..."
         // oldPhone is the cellphone read from the user info when this view model was created.
         val bindRequest = create("{\"oldPhone\":\"$oldPhone\",\"phone\":\"${phone.get()}\",\"code\":\"${smsCode.get()}\"}")
-        result(RetrofitHelper.retrofitService.changePhoneNo(getHeader(),bindRequest),
+        result(RetrofitHelper.retrofitService.changePhoneNo(header,bindRequest),
             {
                 close()
                 toast.value = "绑定成功"

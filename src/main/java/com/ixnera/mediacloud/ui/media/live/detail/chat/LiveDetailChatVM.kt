@@ -49,7 +49,7 @@ class LiveDetailChatVM constructor(application: Application) : BaseArticleViewMo
                 }
 
             override fun onCreateViewHolder(
-                parent: ViewGroup?,
+                parent: ViewGroup,
                 viewType: Int
             ): BaseViewHolder<ViewDataBinding> {
                 val viewHolder: BaseViewHolder<ViewDataBinding>

@@ -203,11 +203,11 @@ class WorksDialogFragment : BaseBlurDialogFragment<EventWorksPopUpBinding>(),
         onDismissListener?.invoke()
     }
 
-    override fun vote()=checkLogin(requireContext()) {
+    override fun vote()=requireContext().checkLogin {
         viewModel.vote(publishId) {
             // Reads the vote state after the request, so addCount gets the updated flag. It is
             // false when there is no data.
-            val result = viewModel.worksData.get()?.isVoted() ?: false
+            val result = viewModel.worksData.get()?.isVoted ?: false
             addCount(result)
             voteSuccess()
         }

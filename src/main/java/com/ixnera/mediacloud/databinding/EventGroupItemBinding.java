@@ -1,0 +1,87 @@
+package com.ixnera.mediacloud.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixnera.mediacloud.R;
+
+/**
+ * Base type for R.layout.event_group_item, one group tab above the ranking list. The selected tab
+ * is shown selected, in red.
+ */
+public abstract class EventGroupItemBinding extends ViewDataBinding {
+  @Bindable
+  protected String mName;
+
+  @Bindable
+  protected Boolean mSelected;
+
+  protected EventGroupItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setName(@Nullable String name);
+
+  @Nullable
+  public String getName() {
+    return mName;
+  }
+
+  public abstract void setSelected(@Nullable Boolean selected);
+
+  @Nullable
+  public Boolean getSelected() {
+    return mSelected;
+  }
+
+  @NonNull
+  public static EventGroupItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static EventGroupItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EventGroupItemBinding>inflateInternal(inflater, R.layout.event_group_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EventGroupItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the DataBindingComponent instance as type Object. The root comes back
+   * detached, so the caller adds it to a parent.
+   */
+  @NonNull
+  @Deprecated
+  public static EventGroupItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<EventGroupItemBinding>inflateInternal(inflater, R.layout.event_group_item, null, false, component);
+  }
+
+  public static EventGroupItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The view must be the root of a event_group_item layout for the cast to hold.
+   */
+  @Deprecated
+  public static EventGroupItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EventGroupItemBinding)bind(component, view, R.layout.event_group_item);
+  }
+}

@@ -1,0 +1,122 @@
+package com.ixnera.mediacloud;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.ixnera.mediacloud.net.RetrofitHelperKt;
+import com.ixnera.mediacloud.stub.BackendStub;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Drives the app under Robolectric against the backend stand-in, as a person would. */
+public final class AppDriver {
+  private static BackendStub backend;
+
+  private AppDriver() {}
+
+  /** Starts the backend stand-in once and points the app's API address at it. */
+  public static BackendStub backend() {
+    if (backend == null) backend = BackendStub.start(0);
+    RetrofitHelperKt.setSuperTestUrl(backend.baseUrl());
+    return backend;
+  }
+
+  public static Application app() {
+    return RuntimeEnvironment.getApplication();
+  }
+
+  /** Runs the main looper, with real time passing, until the condition holds. */
+  public static boolean waitFor(BooleanSupplier condition, long timeoutMs) {
+    long end = System.currentTimeMillis() + timeoutMs;
+    while (System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle();
+      if (condition.getAsBoolean()) return true;
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+        return false;
+      }
+    }
+    return condition.getAsBoolean();
+  }
+
+  /** Waits for the activity to start another one, and starts it. */
+  public static Activity next(Activity from, long timeoutMs) {
+    Intent[] started = new Intent[1];
+    waitFor(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null, timeoutMs);
+    if (started[0] == null) return null;
+    try {
+      @SuppressWarnings("unchecked")
+      Class<? extends Activity> type =
+          (Class<? extends Activity>) Class.forName(started[0].getComponent().getClassName());
+      return Robolectric.buildActivity(type, started[0]).setup().get();
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** The shown dialog fragment of an activity, or null. */
+  public static DialogFragment dialog(FragmentActivity activity) {
+    for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+      if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
+          && ((DialogFragment) f).getDialog().isShowing()) {
+        return (DialogFragment) f;
+      }
+    }
+    return null;
+  }
+
+  /** The visible texts under a view. */
+  public static List<String> texts(View view) {
+    List<String> out = new ArrayList<>();
+    collect(view, out);
+    return out;
+  }
+
+  private static void collect(View view, List<String> out) {
+    if (view.getVisibility() != View.VISIBLE) return;
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      out.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+    }
+  }
+
+  /** Prints a screen's name and texts, and writes a PNG of the view to target/screens/. */
+  public static void show(String name, View root) {
+    System.out.println("SCREEN " + name + ": " + texts(root));
+    if (root.getWidth() == 0) return;
+    Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(bitmap));
+    File dir = new File("target/screens");
+    dir.mkdirs();
+    try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    } catch (java.io.IOException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the unserved JPush library, written from the app's calls.
+// onReceive hands the message carried under EXTRA_MESSAGE to the callback for the intent's action.
+package cn.jpush.android.service;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import cn.jpush.android.api.JPushMessage;
+import cn.jpush.android.api.NotificationMessage;
+
+public abstract class JPushMessageReceiver extends BroadcastReceiver {
+
+    /** A notification was opened; EXTRA_MESSAGE holds a NotificationMessage. */
+    public static final String ACTION_NOTIFICATION_OPENED = "cn.jpush.android.intent.NOTIFICATION_OPENED";
+    /** A tag operation finished; EXTRA_MESSAGE holds a JPushMessage. */
+    public static final String ACTION_TAG_OPERATOR_RESULT = "cn.jpush.android.intent.TAG_OPERATOR_RESULT";
+    /** Intent extra holding the Serializable message. */
+    public static final String EXTRA_MESSAGE = "cn.jpush.android.EXTRA_MESSAGE";
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        String action = intent == null ? null : intent.getAction();
+        if (ACTION_NOTIFICATION_OPENED.equals(action)) {
+            onNotifyMessageOpened(context, (NotificationMessage) intent.getSerializableExtra(EXTRA_MESSAGE));
+        } else if (ACTION_TAG_OPERATOR_RESULT.equals(action)) {
+            onTagOperatorResult(context, (JPushMessage) intent.getSerializableExtra(EXTRA_MESSAGE));
+        }
+    }
+
+    public void onNotifyMessageOpened(Context context, NotificationMessage message) {
+    }
+
+    public void onTagOperatorResult(Context context, JPushMessage jPushMessage) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the unserved SmartRefreshLayout library, written from the app's calls.
+package com.scwang.smartrefresh.layout.api;
+
+import android.content.Context;
+
+/**
+ * Builds the header of every SmartRefreshLayout that has none of its own.
+ */
+public interface DefaultRefreshHeaderCreator {
+
+    RefreshHeader createRefreshHeader(Context context, RefreshLayout layout);
+}
