@@ -49,6 +49,10 @@ public class AppStart {
           dialog.getDialog().findViewById(R.id.tv_confirm).performClick();
         }
       }
+      // The guide pages are skipped, as a new user may.
+      if (current.findViewById(R.id.tv_skip) != null) {
+        current.findViewById(R.id.tv_skip).performClick();
+      }
       screen = AppDriver.next(current, 8000);
     }
   }

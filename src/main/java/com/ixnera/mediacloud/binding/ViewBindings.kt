@@ -100,7 +100,7 @@ fun setSelected(view: View, selected: Boolean?) {
 @BindingAdapter("app:loadResImage", "app:imageCorner", requireAll = false)
 fun loadResImage(imageView: ImageView, @DrawableRes res: Int?, @IntRange(from = 0) imageCorner: Int? = 0) {
     res?.let {
-        imageView.loadImage(res = it)
+        imageView.loadImage(resId = it)
     }
 }
 
@@ -117,7 +117,7 @@ fun loadUrlImage(imageView: ImageView, url: String?, defaultColor: String? = "#e
     // Data binding passes null for unset attributes, so the Kotlin default on defaultColor never
     // applies and the fallback is repeated here.
     logE("defaultColor", defaultColor ?: "")
-    imageView.loadUrlImage(url = url, defaultColor = defaultColor ?: "#eeeeee", defaultImage = defaultImage)
+    imageView.loadUrlImage(url = url, defaultPlaceColor = defaultColor ?: "#eeeeee", errorImage = defaultImage)
 }
 
 @BindingAdapter("app:loadUrlImageWithNoAnimation", "app:defaultImage", requireAll = false)

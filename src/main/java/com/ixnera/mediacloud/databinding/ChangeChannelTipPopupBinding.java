@@ -50,6 +50,6 @@ public abstract class ChangeChannelTipPopupBinding extends ViewDataBinding {
     @Deprecated
     public static ChangeChannelTipPopupBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view as this layout's binding.
-        return bind(component, view, R.layout.change_channel_tip_popup);
+        return (ChangeChannelTipPopupBinding)bind(component, view, R.layout.change_channel_tip_popup);
     }
 }

@@ -56,6 +56,6 @@ public abstract class ChannelCoverActBinding extends ViewDataBinding {
     @Deprecated
     public static ChannelCoverActBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view as this layout's binding.
-        return bind(component, view, R.layout.channel_cover_act);
+        return (ChannelCoverActBinding)bind(component, view, R.layout.channel_cover_act);
     }
 }

@@ -85,6 +85,11 @@ public class CheckUpdatesPopUpBindingImpl extends CheckUpdatesPopUpBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Each id matches the one its setter passes to notifyPropertyChanged; any other id returns

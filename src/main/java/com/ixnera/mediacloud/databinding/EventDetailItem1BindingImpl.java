@@ -76,6 +76,11 @@ public class EventDetailItem1BindingImpl extends EventDetailItem1Binding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each number is the BR id of one variable, for example 41 groupOrder, 83 number and 43

@@ -69,6 +69,11 @@ public class EventDetailItemBindingImpl extends EventDetailItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 61 is the BR id of isSearchPage. The ids for count, name, imageUrl, number and author

@@ -91,6 +91,11 @@ public class HotTypeAlbumBindingImpl extends HotTypeAlbumBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (63 == variableId) {

@@ -77,7 +77,7 @@ fun BottomNavigationView.disableShiftMode() {
                 val item = menuView.getChildAt(i) as BottomNavigationItemView
                 item.setShifting(false)
                 // Re-applies the current checked state after shifting has been turned off.
-                item.setChecked(item.itemData.isChecked)
+                item.setChecked(item.itemData!!.isChecked)
             }
 
         } catch (e: NoSuchFieldException) {

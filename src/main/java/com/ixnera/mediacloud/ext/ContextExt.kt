@@ -61,9 +61,9 @@ fun Context.showCommentWindow(initValue: String?, done: (String) -> Unit, showTi
         .asCustom(
             CommentPopup(this).apply {
                 // A null initial value shows an empty input.
-                setMComment(initValue ?: "")
+                mComment = initValue ?: ""
                 // On confirm, the text goes to done when isOk is true and to showTips otherwise.
-                setConfirm { isOk, content ->
+                confirm = { isOk, content ->
                     if (isOk) done(content)
                     else showTips(content)
                 }
@@ -79,8 +79,8 @@ fun Context.showNicknameWindow(oldName: String, done: (String) -> Unit, showTips
         .autoOpenSoftInput(true)
         .asCustom(
             NicknamePopup(this).apply {
-                setMNickName(oldName)
-                setConfirm { isOk, content ->
+                mNickName = oldName
+                confirm = { isOk, content ->
                     if (isOk) done(content)
                     else showTips(content)
                 }
@@ -137,8 +137,8 @@ fun Context.showBigImage(urls: List<String>, index: Int) {
         .customAnimator(ScaleAlphaAnimator())
         .asCustom(
             BigImagePopup(this).apply {
-                setImageUrls(urls)
-                setCurrentIndex(index)
+                imageUrls = urls
+                currentIndex = index
             }
         ).show()
 }
@@ -160,10 +160,10 @@ fun Context.showChannelDetail(
         .dismissOnTouchOutside(false)
         .asCustom(
             ChannelDetailPopup(this).apply {
-                setChannelData(channelData)
-                setOpen(open)
-                setOnDismiss(onDismiss)
-                setLocation(location)
+                this.channelData = channelData
+                this.open = open
+                this.onDismiss = onDismiss
+                this.location = location
             }
         ).show()
 }
@@ -190,12 +190,12 @@ fun Context.showUpdateWindow(
         .dismissOnBackPressed(forceUpdate)
         .asCustom(
             CheckUpdatesPopup(this).apply {
-                setForceUpdate(forceUpdate)
-                setVersionName(versionName)
-                setUpdateTips(updateTips)
-                setUpdateProportion(updateProportion)
-                setUpdateUrl(updateUrl)
-                setWhenDownloading(whenDownloading)
+                this.forceUpdate = forceUpdate
+                this.versionName = versionName
+                this.updateTips = updateTips
+                this.updateProportion = updateProportion
+                this.updateUrl = updateUrl
+                this.whenDownloading = whenDownloading
             }
         ).show()
 }

@@ -85,7 +85,7 @@ fun<T>Fragment.turnWithSharedElementForResult(clazz: Class<T>, requestCode: Int,
 
 fun Fragment.setupSnackBar(root: View, snackBar: SingleLiveEvent<String>) {
     // The observer is tied to this fragment's lifecycle, and null messages show nothing.
-    snackBar.observe(this, Observer<String> { it?.let { showSnackBar(root, it) } })
+    snackBar.observe(this, Observer<String> { it?.let { root.showSnackBar(it) } })
 }
 /**
  * 为Fragment设置toast、加载框及多状态视图的观察
@@ -111,7 +111,7 @@ fun Fragment.setupTools(toast: SingleLiveEvent<String>?,
 //Toast
 fun Fragment.setupToast(toast: SingleLiveEvent<String>) {
     toast.observe(this, Observer<String> {
-        it?.let { NBToast(context).showToast(it) }
+        it?.let { NBToast(requireContext()).showToast(it) }
     })
 }
 

@@ -337,7 +337,7 @@ fun TextView.textWithTag(
         val span2 = ArticleTitleTagSpan(
             context,
             ContextCompat.getColor(context, color ?: R.color.red_ef4d4d),
-            text_color = ContextCompat.getColor(context, tagTextColor ?: R.color.white)
+            textColor = ContextCompat.getColor(context, tagTextColor ?: R.color.white)
         )
         // A null tag gives a zero-length span at index 0.
         setSpan(span, 0, tag?.length ?: 0, SpannableString.SPAN_INCLUSIVE_INCLUSIVE)
@@ -383,7 +383,7 @@ fun TextView.highlightKeywordWithTag(
         val span1 = ArticleTitleTagSpan(
             context,
             ContextCompat.getColor(context, color),
-            text_color = Color.WHITE
+            textColor = Color.WHITE
         )
         fp.setSpan(span1, 0, tag.length, SpannableString.SPAN_INCLUSIVE_INCLUSIVE)
     }

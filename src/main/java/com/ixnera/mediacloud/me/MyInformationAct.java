@@ -105,8 +105,8 @@ public class MyInformationAct extends BaseActivity<MyInformationActBinding> impl
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()){
-            case R.id.user_image://选择头像
+        int id = v.getId();
+        if (id == R.id.user_image) {//选择头像
                 // Picking an avatar needs both camera and storage write permission. granted is
                 // true only if both are allowed; otherwise a notice is shown and no picker opens.
                 rxPermissions
@@ -120,10 +120,9 @@ public class MyInformationAct extends BaseActivity<MyInformationActBinding> impl
                                         .showToast("请在系统设置中打开相机权限",0);
                             }
                         });
-                break;
 
             //修改用户昵称
-            case R.id.change_nickName:
+        } else if (id == R.id.change_nickName) {
                 // The window starts with the current nickname. The first callback submits the new
                 // name and the second shows the message it receives. Both return null because they
                 // return nothing.
@@ -134,25 +133,19 @@ public class MyInformationAct extends BaseActivity<MyInformationActBinding> impl
                     new NBToast(this).showToast(s,0);
                     return null;
                 } );
-                break;
             //修改用户性别
-            case R.id.change_sex:
+        } else if (id == R.id.change_sex) {
                 changeSex();
-                break;
             // The sex_* ids belong to the dialog's buttons, which changeSex routes to this
             // listener.
-            case R.id.sex_m:
+        } else if (id == R.id.sex_m) {
                 submitInfo(new Sex(man));
-                break;
-            case R.id.sex_w:
+        } else if (id == R.id.sex_w) {
                 submitInfo(new Sex(woman));
-                break;
-            case R.id.sex_sec:
+        } else if (id == R.id.sex_sec) {
                 submitInfo(new Sex(secrecy));
-                break;
-            case R.id.sex_c:
+        } else if (id == R.id.sex_c) {
                 chooseSexDialog.dismiss();
-                break;
         }
 
     }

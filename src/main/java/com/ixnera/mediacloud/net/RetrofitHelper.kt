@@ -38,7 +38,7 @@ object RetrofitHelper {
             }
         })
         // BODY logs headers and full request and response bodies, including multipart uploads.
-        loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
         // HeaderInterceptor is added before logging, so logged requests already show the Grayscale
         // header.
         val okHttpClient = OkHttpClient.Builder()

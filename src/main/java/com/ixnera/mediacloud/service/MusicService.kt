@@ -1,6 +1,7 @@
 package com.ixnera.mediacloud.service
 
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.os.Binder
 import android.os.IBinder
@@ -65,7 +66,7 @@ class MusicService : Service() {
     }
 
     private fun initPlayer() {
-        val weak = WeakReference(this)
+        val weak = WeakReference<Context>(this)
         player = ExoPlayerBuilder.init(weak)
                 .prepare("")
                 .addListener(object : Player.EventListener {

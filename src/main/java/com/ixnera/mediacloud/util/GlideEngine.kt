@@ -8,6 +8,8 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.target.BitmapImageViewTarget
 import com.luck.picture.lib.engine.ImageEngine
+import com.luck.picture.lib.listener.OnImageCompleteCallback
+import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView
 import com.ixnera.mediacloud.R
 
 /**
@@ -46,6 +48,10 @@ class GlideEngine private constructor() : ImageEngine {
                 .into(imageView)
     }
 
+    override fun loadImage(context: Context, url: String, imageView: ImageView, longImageView: SubsamplingScaleImageView?, callback: OnImageCompleteCallback?) {
+        loadImage(context, url, imageView)
+    }
+
     /**
      * 加载相册目录icon
      *
@@ -65,7 +71,7 @@ class GlideEngine private constructor() : ImageEngine {
                 .into(object : BitmapImageViewTarget(imageView) {
                     // Overridden so the bitmap is wrapped in a rounded drawable instead of being
                     // set directly; cornerRadius is in pixels, not dp.
-                    override fun setResource(resource: Bitmap) {
+                    override fun setResource(resource: Bitmap?) {
                         val circularBitmapDrawable =
                                 RoundedBitmapDrawableFactory.create(context.resources, resource)
                         circularBitmapDrawable.cornerRadius = 8f
@@ -81,7 +87,7 @@ class GlideEngine private constructor() : ImageEngine {
      * @param url       图片url
      * @param imageView ImageView控件
      */
-    override fun loadAsGifImage(context: Context, url: String, imageView: ImageView) {
+    fun loadAsGifImage(context: Context, url: String, imageView: ImageView) {
         Glide.with(context)
                 .asGif()
                 .load(url)

@@ -72,7 +72,7 @@ object ShareUtil {
                         share(shareParams, type)
                     }
                 } else {
-                    NBToast(context.get()).showToast("请先安装微信")
+                    NBToast(context.get()!!).showToast("请先安装微信")
                 }
             }
 
@@ -99,7 +99,7 @@ object ShareUtil {
                 if (JShareInterface.isClientValid(QQ.Name)) {
                     share(shareParams, type)
                 } else {
-                    NBToast(context.get()).showToast("请先安装QQ")
+                    NBToast(context.get()!!).showToast("请先安装QQ")
                 }
             }
 

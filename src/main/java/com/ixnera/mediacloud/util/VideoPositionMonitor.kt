@@ -20,9 +20,9 @@ object VideoPositionMonitor {
         if (disposable == null || disposable?.isDisposed == true) {
             // Ticks every 200 ms until cancelled
             Observable.interval(0, 200, TimeUnit.MILLISECONDS).simpleSubscribe(
-                next = { next?.invoke(it) },
-                error = {},
-                doOnSubscribe = { disposable = it }
+                onNext = { next?.invoke(it) },
+                onError = {},
+                onSubscribe = { disposable = it }
             )
         }
         return this

@@ -85,7 +85,7 @@ class ViewModelFactory private constructor(
      * Every call builds a fresh view model. ViewModelProvider keeps it in its store, so one screen
      * gets the same instance until that store is cleared.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Declared as BaseViewModel, so every class in this table must extend it. Each branch
         // either assigns it or the else branch throws.
         var vm: BaseViewModel

@@ -52,12 +52,10 @@ class FlashVM(application: Application) : BaseChannelViewModel(application) {
     private fun startCountDown() {
         CountDown.start(
             3L,
-            0,
-            null,
-            {
+            done = {
                 this.listener?.jump()
             },
-            {
+            next = {
                 this.currentCountDown = it
                 if(this.imageUrl.isNotEmpty()){
                     this.listener?.loadAdPic()
@@ -73,12 +71,10 @@ class FlashVM(application: Application) : BaseChannelViewModel(application) {
             CountDown.cancel()
             CountDown.start(
                 3L,
-                0,
-                null,
-                {
+                done = {
                     this.listener?.jump()
                 },
-                {
+                next = {
                     // With countDownTime 3, a tick value of 1 shows "3" and 3 shows "1".
                     jumpText.set((countDownTime - it + 1).toString())
                 }
@@ -94,8 +90,8 @@ class FlashVM(application: Application) : BaseChannelViewModel(application) {
         // A channel id of "0" skips the request and leaves the saved channel and menu unchanged.
         if(mChannel.channelId != "0"){
             RetrofitHelper.retrofitService.getChannelDetail(
-                header = getHeader(),
-                publishId = mChannel.channelId
+                sessionId = header,
+                channelId = mChannel.channelId
             ).result(
                 {
                     logE("FlashVM","menu:${it.customPages}")

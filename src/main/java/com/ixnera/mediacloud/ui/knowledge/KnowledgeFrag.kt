@@ -44,7 +44,7 @@ class KnowledgeFrag : BaseFragment<KnowledgeFragBinding>(), KnowledgeNav {
     }
 
     override fun init() {
-        viewModel = obtainViewModel(KnowledgeVM::class.java).apply { setListener(this@KnowledgeFrag) }
+        viewModel = obtainViewModel(KnowledgeVM::class.java).apply { listener = this@KnowledgeFrag }
         setupTools(
             viewModel.toast,
             viewModel.loading,

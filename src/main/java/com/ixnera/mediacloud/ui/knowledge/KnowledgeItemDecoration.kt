@@ -29,7 +29,7 @@ class KnowledgeItemDecoration : RecyclerView.ItemDecoration() {
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         // The cast requires a KnowledgeAdapter, and position indexes its data directly.
-        val data = (parent.adapter as KnowledgeAdapter).getData()
+        val data = (parent.adapter as KnowledgeAdapter).data
         val position = parent.getChildAdapterPosition(view)
         val viewType = parent.adapter?.getItemViewType(position) ?: -1
         // Space is reserved only for items flagged drawDivider whose view type is not 0, 1 or 5.

@@ -64,7 +64,7 @@ class KnowledgeVM(
 
     private fun getData() {
         RetrofitHelper.retrofitService.getSocialContent(
-            getHeader(),
+            header,
             SFHelper.getMCurrentChannel(getApplication()).channelId,
             pageId
         )

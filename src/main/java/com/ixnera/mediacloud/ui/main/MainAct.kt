@@ -262,7 +262,7 @@ class MainAct : BaseActivity<MainActBinding>(), MainNav {
 
         //查看是否登录
         // viewModel and binding may not be ready yet
-        if (this::viewModel.isInitialized && isBindingInitialized) {
+        if (this::viewModel.isInitialized && isBindingInitialized()) {
             updateMeTitle()
         }
 

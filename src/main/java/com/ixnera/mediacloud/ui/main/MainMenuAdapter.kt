@@ -39,25 +39,25 @@ class MainMenuAdapter(fragmentManager: FragmentManager) :
         bottomMenuInfo.forEach {
             // Unknown page or template types still get a plain Fragment, so positions stay aligned
             // with the menu entries.
-            val fragment: Fragment = when (it.getPageType()) {
+            val fragment: Fragment = when (it.pageType) {
                 1 -> {
-                    SingleWebViewFrag.newInstance(it.getTitle(), it.getUrl() ?: "")
+                    SingleWebViewFrag.newInstance(it.title, it.url ?: "")
                 }
                 2 -> {
-                    when (it.getTemplateType()) {
+                    when (it.templateType) {
                         0 -> {
-                            SocialFrag.newInstance("SocialFrag", it.getId())
+                            SocialFrag.newInstance("SocialFrag", it.id)
                         }
                         1 -> {
-                            KnowledgeFrag.newInstance("KnowledgeFrag", it.getId())
+                            KnowledgeFrag.newInstance("KnowledgeFrag", it.id)
                         }
                         else -> Fragment()
                     }
                 }
                 3 -> {
                     // Null show flags count as false.
-                    MediaFrag.newInstance(it.isShowVideo() ?: false, it.isShowLiveShow() ?: false).also { mf ->
-                        mf.setMTag("MediaFrag")
+                    MediaFrag.newInstance(it.isShowVideo ?: false, it.isShowLiveShow ?: false).also { mf ->
+                        mf.mTag = "MediaFrag"
                     }
                 }
                 else -> Fragment()
@@ -66,7 +66,7 @@ class MainMenuAdapter(fragmentManager: FragmentManager) :
         }
 
         mFragments.add(MeFrag().also {
-            it.setMTag("MeFrag")
+            it.mTag = "MeFrag"
         })
         logE("MainMenuAdapter", "mFragments:$mFragments")
         // Makes the pager ask getItemPosition again for every live page.
@@ -100,9 +100,9 @@ class MainMenuAdapter(fragmentManager: FragmentManager) :
      */
     override fun getItemPosition(obj: Any): Int {
         // Placeholder pages are plain fragments without a tag
-        val tag = (obj as? BaseFragment<*>)?.getMTag() ?: return POSITION_NONE
+        val tag = (obj as? BaseFragment<*>)?.mTag ?: return POSITION_NONE
         mFragments.forEachIndexed { index, fragment ->
-            if (tag == (fragment as? BaseFragment<*>)?.getMTag()) {
+            if (tag == (fragment as? BaseFragment<*>)?.mTag) {
                 return index
             }
         }

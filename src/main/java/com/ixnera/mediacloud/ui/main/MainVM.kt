@@ -36,7 +36,7 @@ class  MainVM(application: Application) : BaseChannelViewModel(application) {
                     SFHelper.savePolicyVersion(getApplication(), it.version.toInt())
 
                     val content = activity.getString(R.string.policy_update_tips)
-                    activity.showConfirmDialog(content, "立即查看", "我知道了", null, {
+                    activity.showConfirmDialog(content, "立即查看", "我知道了", "", {
                         val bundle = Bundle().apply {
                             putString("tag", "PRIVACY")
                         }

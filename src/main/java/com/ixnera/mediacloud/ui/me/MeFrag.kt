@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
-import androidx.core.content.ContextCompat
 import com.ixnera.mediacloud.R
 import com.ixnera.mediacloud.base.BaseFragment
 import com.ixnera.mediacloud.databinding.MeFragBinding
@@ -49,7 +48,7 @@ class MeFrag : BaseFragment<MeFragBinding>(), MeNav {
         viewModel = obtainViewModel(MeVM::class.java).apply {
             setupToast(toast)
             setupLoading(loading)
-            setListener(this@MeFrag)
+            listener = this@MeFrag
             start()
         }
         binding.viewModel = viewModel
@@ -82,11 +81,10 @@ class MeFrag : BaseFragment<MeFragBinding>(), MeNav {
         // Registered on the activity, not the fragment, so onDestroy must unregister from the same
         // requireActivity(). RECEIVER_NOT_EXPORTED limits this action to broadcasts sent by this
         // app.
-        ContextCompat.registerReceiver(
-            requireActivity(),
+        requireActivity().registerReceiver(
             wxAuthReceiver,
             IntentFilter("com.ixnera.mediacloud.receiver.WX_AUTH_SUCCESS"),
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_NOT_EXPORTED
         )
     }
 
@@ -127,12 +125,12 @@ class MeFrag : BaseFragment<MeFragBinding>(), MeNav {
     }
 
     override fun wechatLogin() {
-        reportEvent(requireContext(), "Andr0014")
+        requireContext().reportEvent("Andr0014")
         viewModel.wechatAuth()
     }
 
     override fun smsLogin() {
-        reportEvent(requireContext(), "Andr0015")
+        requireContext().reportEvent("Andr0015")
         turn(LoginAct::class.java)
     }
 
@@ -203,9 +201,9 @@ class MeFrag : BaseFragment<MeFragBinding>(), MeNav {
     }
 
     override fun share() {
-        ShareDialog(requireActivity()) {
+        ShareDialog(requireActivity(), {
 
-        }.apply {
+        }).apply {
             setData("人民云视", "本地事，外地事，都在云视", Const.shareAppUrl, "")
         }.show()
     }

@@ -65,7 +65,7 @@ class MeVM(application: Application) : BaseViewModel(application) {
                         } else {
                             toast.value = it
                         }
-                    }, tokenInvalid = {
+                    }, tokenOutOfDate = {
                 reLogin()
             })
         }
@@ -93,7 +93,7 @@ class MeVM(application: Application) : BaseViewModel(application) {
         // The server receives the code with a "WX@" prefix, while newUser gets the raw code.
         RetrofitHelper.catchCode {
 
-        }.retrofitService.wechatLogin(WXCode = "WX@$code")
+        }.retrofitService.wechatLogin(mobile = "WX@$code")
                 .result({
                     // The session is saved before oldUser() runs, so the caller already sees the
                     // stored login.
@@ -101,7 +101,7 @@ class MeVM(application: Application) : BaseViewModel(application) {
                     oldUser()
                     toast.value = "登录成功"
                 }, fail = {
-                }, newUser = {
+                }, weChatLoginNeedSignUp = {
                     newUser(code)
                 })
     }

@@ -70,7 +70,7 @@ class NewsFrag : BaseFragment<NewsFragNewBinding>(), NewsNav {
     override fun init() {
         viewModel = obtainViewModel(NewsVM::class.java).apply {
             setupTools(toast, loading, binding.multiStateView, multiState)
-            setListener(this@NewsFrag)
+            listener = this@NewsFrag
         }
         // The token is read before start(), so the first request carries the stored login state.
         viewModel.transientToken = SFHelper.getUserInfo(mActivity).access_token
@@ -219,7 +219,7 @@ class NewsFrag : BaseFragment<NewsFragNewBinding>(), NewsNav {
         }
     }
 
-    fun getIvTopImage(): ImageView = binding.ivTopImage!!
+    val ivTopImage: ImageView get() = binding.ivTopImage!!
 
     fun updateRefreshTip(text: String, show: Boolean) {
         binding.tvRefreshTip.text = text
@@ -276,10 +276,10 @@ class NewsFrag : BaseFragment<NewsFragNewBinding>(), NewsNav {
         XPopup.Builder(requireContext()).atView(binding.ivMenu).hasShadowBg(false)
             .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
             .asCustom(NewsMenuPopup(requireContext()).also { popup ->
-                popup.setAllCategories {
+                popup.allCategories = {
                     openTabManager()
                 }
-                popup.setSearch {
+                popup.search = {
                     NewsSearchFragment().show(requireFragmentManager(), "search")
                 }
             }).show()
@@ -313,7 +313,7 @@ class NewsFrag : BaseFragment<NewsFragNewBinding>(), NewsNav {
 
     override fun showTipsForShutChannelDown() {
         // On confirm, the channel picker opens but leaves this activity running.
-        requireActivity().showConfirmDialog("该频道已下架，去别的频道看看吧", null, null, null, {
+        requireActivity().showConfirmDialog("该频道已下架，去别的频道看看吧", onConfirm = {
             AllChannelBottomSheetFrag().also {
                 it.needFinishActivity = false
                 it.show(requireFragmentManager(), "choose channel")

@@ -57,10 +57,10 @@ class NewsVM(application: Application) : BaseChannelViewModel(application) {
     private fun getCategories() {
         // Without a token the channel's public categories are loaded; with one, the user's own
         // categories are loaded and sorted by ascending viewOrder.
-        if (getToken().isEmpty()) {
+        if (token.isEmpty()) {
             RetrofitHelper.retrofitService
                 .getCategories(
-                    getHeader(),
+                    header,
                     channel.get()?.channelId ?: "0"
                 )
                 .result(
@@ -83,7 +83,7 @@ class NewsVM(application: Application) : BaseChannelViewModel(application) {
          } else {
             RetrofitHelper.retrofitService
                 .getUserCategories(
-                    getHeader(),
+                    header,
                     channel.get()?.channelId ?: "0"
                 )
                 .result(
@@ -115,7 +115,7 @@ class NewsVM(application: Application) : BaseChannelViewModel(application) {
      */
     private fun getCategoriesNew() {
         newsRepository.getCategoriesByChannelId(
-            getHeader(),
+            header,
             channel.get()?.channelId.toString(),
             object : CategoryDataSource.LoadCategoriesCallback {
                 override fun onCategoriesLoaded(categories: List<NewsModel.NewsCategory>) {
@@ -169,7 +169,7 @@ class NewsVM(application: Application) : BaseChannelViewModel(application) {
     private fun getRecommendChannels(latitude: String, longitude: String) {
         RetrofitHelper.retrofitService
             .getRecommendChannels(
-                getHeader(), DeviceUtil.getDeviceId(getApplication()), latitude, longitude
+                header, DeviceUtil.getDeviceId(getApplication()), latitude, longitude
             )
             .result({
                 val oldDistrictCode = SFHelper.getDistrictCode(getApplication())

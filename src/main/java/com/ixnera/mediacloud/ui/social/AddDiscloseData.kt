@@ -30,9 +30,9 @@ data class AddDiscloseData(
      */
     data class Attachment(
         var attachmentId: Int = 0,
-        var brief: String = "",
+        var brief: String? = "",
         var filepath: String = "",
         var size: Int = 0,
-        var type: String = ""
+        var type: String? = ""
     )
 }

@@ -64,9 +64,9 @@ class SocialFrag: BaseFragment<SocialFragBinding>(), SocialNav {
     override fun init() {
         viewModel = obtainViewModel(SocialVM::class.java)
         setupTools(viewModel.toast, viewModel.loading, binding.multiStateView, viewModel.multiState)
-        viewModel.setListener(this)
+        viewModel.listener = this
         // The main channel is set before start(id) so the first load can use it.
-        viewModel.setMainChannelId(SFHelper.getMCurrentChannel(mActivity).channelId)
+        viewModel.mainChannelId = SFHelper.getMCurrentChannel(mActivity).channelId
         // A missing id is passed on as an empty string.
         val id = requireArguments().getString("id", "")
         viewModel.start(id)

@@ -64,8 +64,8 @@ class SocialVM(application: Application) : BaseViewModel(application) {
     }
     fun onResume(){
         // Fetches again only when the current channel differs from the last one loaded.
-        if(SFHelper.getMCurrentChannel(application).channelId != mainChannelId){
-            mainChannelId = SFHelper.getMCurrentChannel(application).channelId
+        if(SFHelper.getMCurrentChannel(getApplication()).channelId != mainChannelId){
+            mainChannelId = SFHelper.getMCurrentChannel(getApplication()).channelId
             getData()
         }
     }
@@ -77,12 +77,12 @@ class SocialVM(application: Application) : BaseViewModel(application) {
             setData(it)
             // A null response is cached as an empty SocialContent, which the failure branch then
             // loads.
-            SFHelper.saveSocialContent(application, it?: SocialContent())
+            SFHelper.saveSocialContent(getApplication(), it?: SocialContent())
             listener?.finishRefresh(true)
             multiState.value = if(mData.isEmpty()) STATE_EMPTY else STATE_CONTENT
         }, {
             logE("SocialVM", "failed")
-            setData(SFHelper.getSocialContent(application))
+            setData(SFHelper.getSocialContent(getApplication()))
             // An empty list means an error here, while the same empty list on success means empty.
             multiState.value = if(mData.isEmpty()) STATE_ERROR else STATE_CONTENT
             listener?.finishRefresh(false)
@@ -93,7 +93,7 @@ class SocialVM(application: Application) : BaseViewModel(application) {
     private fun setData(data: SocialContent?) {
         // Returns before clearing, so the rows already shown stay.
         if(data == null) {
-            SFHelper.saveBottomMenuInfo(application, SocialContent())
+            SFHelper.saveBottomMenuInfo(getApplication(), SocialContent())
             listener?.tipsNotAvailable()
             return
         }

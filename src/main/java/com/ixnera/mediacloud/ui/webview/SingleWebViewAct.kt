@@ -49,7 +49,7 @@ class SingleWebViewAct: BaseActivity<SingleWebviewActBinding>(), SingleWebViewNa
         url = intent.getExtra().getString("url", "")
 
         val viewModel = obtainViewModel(SingleWebViewVM::class.java)
-        viewModel.setListener(this)
+        viewModel.listener = this
         this.setupTools(viewModel.toast, viewModel.loading)
         this.viewModel = viewModel
 

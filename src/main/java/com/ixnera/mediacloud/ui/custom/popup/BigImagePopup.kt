@@ -43,7 +43,7 @@ class BigImagePopup(context: Context) : FullScreenPopupView(context), OnDragChan
         // opens on the wrong page.
         binding.viewPager.currentItem = currentIndex
         // Keeps currentIndex on the visible page, so saving stores the image being viewed.
-        binding.viewPager.addOnPageChangeListener(MyPageChangeListener(onPageSelected = { current ->
+        binding.viewPager.addOnPageChangeListener(MyPageChangeListener(mOnPageSelected = { current ->
             currentIndex = current
             binding.current = (currentIndex + 1)
         }))

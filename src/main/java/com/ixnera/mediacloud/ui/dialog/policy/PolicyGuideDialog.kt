@@ -33,7 +33,7 @@ class PolicyGuideDialog : BaseDialogFragment<PolicyGuideDialogBinding>() {
 
     inner class PolicyClickableSpan:ClickableSpan() {
         override fun onClick(widget: View) {
-            turn(requireContext(),UserAgreementAct::class.java,Bundle().apply{
+            requireContext().turn(UserAgreementAct::class.java,Bundle().apply{
                 putString("tag","PRIVACY")
             })
         }
@@ -48,7 +48,7 @@ class PolicyGuideDialog : BaseDialogFragment<PolicyGuideDialogBinding>() {
 
     inner class AgreementClickableSpan:ClickableSpan() {
         override fun onClick(widget: View) {
-            turn(requireContext(),UserAgreementAct::class.java,Bundle().apply{
+            requireContext().turn(UserAgreementAct::class.java,Bundle().apply{
                 putString("tag","AGREEMENT")
             })
         }

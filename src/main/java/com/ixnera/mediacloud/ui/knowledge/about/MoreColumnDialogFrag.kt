@@ -31,7 +31,7 @@ class MoreColumnDialogFrag : BaseBottomSheetDialogFragment<KnowledgeMoreColumnDi
         binding.viewModel = viewModel
         binding.rvColumn.adapter = viewModel.adapter
 
-        setMatchWindow(false)
+        matchWindow = false
     }
 
     /**

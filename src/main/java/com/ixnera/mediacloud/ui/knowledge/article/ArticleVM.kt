@@ -73,7 +73,7 @@ class ArticleVM(application: Application) : BaseViewModel(application) {
     }
 
     fun getGroupData() {
-        RetrofitHelper.retrofitService.getArticleGroupList(header, SFHelper.getMCurrentChannel(application).channelId)
+        RetrofitHelper.retrofitService.getArticleGroupList(header, SFHelper.getMCurrentChannel(getApplication()).channelId)
             .result({ data ->
                 mGroupData.clear()
                 mGroupData.addAll(data)
@@ -90,7 +90,7 @@ class ArticleVM(application: Application) : BaseViewModel(application) {
     private fun getArticle() {
         RetrofitHelper.retrofitService.getArticleList(
             header,
-            SFHelper.getMCurrentChannel(application).channelId.toString(),
+            SFHelper.getMCurrentChannel(getApplication()).channelId.toString(),
             groupId,
             page
         ).pagesResult({ data ->

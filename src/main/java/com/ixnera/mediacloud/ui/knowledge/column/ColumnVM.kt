@@ -65,7 +65,7 @@ class ColumnVM(application: Application) : BaseViewModel(application) {
      */
     private fun getColumn() {
         RetrofitHelper.retrofitService.getColumnList(
-            getHeader(),
+            header,
             SFHelper.getMCurrentChannel(getApplication()).channelId,
             page
         )

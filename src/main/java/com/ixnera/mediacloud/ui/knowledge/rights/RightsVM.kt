@@ -33,7 +33,7 @@ class RightsVM(application: Application) : BaseViewModel(application) {
 
     private fun getRights() {
         RetrofitHelper.retrofitService.getRightsContentList(
-            getHeader(),
+            header,
             SFHelper.getMCurrentChannel(getApplication()).channelId.toString(),
             page
         )

@@ -104,7 +104,7 @@ class BindPhoneVM(application: Application) : BaseViewModel(application) {
         loading.value = "登录中..."
         // Account string combining the WeChat code and the phone number
         val parameter = "WX@" + wxCode + "~SMS@" + phone.get()
-        RetrofitHelper.retrofitService.wechatFirstLogin(username = parameter, password = smsCode.get()!!).result({
+        RetrofitHelper.retrofitService.wechatFirstLogin(mobile = parameter, code = smsCode.get()!!).result({
             toast.value = "登录成功"
             loading.call()
             // Saved before close(), so the login broadcast is sent only after the user info is

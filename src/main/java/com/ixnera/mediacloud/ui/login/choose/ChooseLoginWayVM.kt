@@ -38,16 +38,16 @@ class ChooseLoginWayVM(application: Application) : BaseViewModel(application) {
 
     //未注册就跳转到绑定手机号界面（WX@code作为phone登录）
     fun wechatLogin(code: String, newUser: (String) -> Unit, oldUser: () -> Unit) {
-        // The code travels as the phone field with a "WX@" prefix, e.g. code "abc" is sent as
+        // The code travels as the mobile field with a "WX@" prefix, e.g. code "abc" is sent as
         // "WX@abc".
-        RetrofitHelper.catchCode { }.retrofitService.wechatLogin(phone = "WX@$code")
+        RetrofitHelper.catchCode { }.retrofitService.wechatLogin(mobile = "WX@$code")
             .result({
                 // Saved before oldUser so anything reacting to the login broadcast finds the
                 // stored user.
                 SFHelper.saveUserInfo2Local(getApplication(), it)
                 oldUser()
                 toast.value = "登录成功"
-            }, { }, onNextRequestBody = { newUser(code) })
+            }, { }, weChatLoginNeedSignUp = { newUser(code) })
     }
 
     @Deprecated("交由后台处理", ReplaceWith("nothing"))

@@ -40,7 +40,7 @@ class LoginCodeFrag : BaseFragment<LoginCodeFragBinding>(), LoginCodeNav {
     override fun bind(): Int = R.layout.login_code_frag
 
     override fun startVerifying() {
-        viewModel.startVerify(binding.verificationView.getInputData()) {
+        viewModel.startVerify(binding.verificationView.inputData) {
             // The broadcast is sent from mActivity before finishAll closes the activities, so it
             // goes out while the sender is still running.
             mActivity.sendBroadcast(Intent("LOGIN_STATE_CHANGE_SUCCESS"))

@@ -120,10 +120,6 @@ class LoginCodeVM(application: Application) : BaseViewModel(application) {
             // Login failures and network errors both clear the entered code so it can be typed
             // again.
             listener?.clearCode()
-        }, network = {
-            loading.call()
-            toast.value = it
-            listener?.clearCode()
         })
     }
 }

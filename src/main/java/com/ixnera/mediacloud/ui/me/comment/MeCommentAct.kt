@@ -36,17 +36,17 @@ class MeCommentAct : BaseActivity<MeCommentActBinding>(), MeCommentNav {
 
     override fun init(savedInstanceState: Bundle?) {
         setupStatusBar()
-        setupToolbar(binding.toolbarContainer.toolbar)
+        setupToolbar(binding.toolbarContainer?.toolbar)
         viewModel = obtainViewModel(MeCommentVM::class.java).apply {
             listener = this@MeCommentAct
         }
         setupTools(
-            this, viewModel.toast, viewModel.loading, binding.multiStateView,
+            viewModel.toast, viewModel.loading, binding.multiStateView,
             viewModel.multiState
         )
         viewModel.refresh()
         binding.rvComment.adapter = viewModel.adapter
-        binding.rvComment.addItemDecoration(LinearVerticalItemDecoration(space = 8))
+        binding.rvComment.addItemDecoration(LinearVerticalItemDecoration(height = 8))
         binding.smartRefreshLayout.setOnRefreshListener { viewModel.refresh() }
         binding.smartRefreshLayout.setOnLoadMoreListener { viewModel.loadMore() }
     }
@@ -97,7 +97,7 @@ class MeCommentAct : BaseActivity<MeCommentActBinding>(), MeCommentNav {
     override fun goOriginalArticle(type: String, id: String) {
         // This reuses the notification jump path by packing type and id into NotificationData
         // JSON.
-        val notificationData = MainModel.NotificationData(jumpel = type , montage = id)
+        val notificationData = MainModel.NotificationData(itemTypeSn = type , publishId = id)
         val gson = Gson().toJson(notificationData)
         NotificationUtil.jump(this ,gson)
     }

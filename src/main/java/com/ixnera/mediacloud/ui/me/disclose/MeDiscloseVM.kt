@@ -29,7 +29,7 @@ class MeDiscloseVM(application: Application) : BaseViewModel(application) {
 
     private fun getData() {
         if (status == 1) {
-            pagesResult(RetrofitHelper.retrofitService.getMyDiscloseList(header, page), {
+            RetrofitHelper.retrofitService.getMyDiscloseList(header, page).pagesResult({
                 setData(it.pages, it.records)
             }, {
                 // The error state is shown only when nothing is loaded yet; otherwise existing
@@ -41,7 +41,7 @@ class MeDiscloseVM(application: Application) : BaseViewModel(application) {
         } else {
             // This list returns raw content items, so each is wrapped as a NewsData so the adapter
             // gets one type.
-            pagesResult(RetrofitHelper.retrofitService.getMyDiscloseList1(header, page), {
+            RetrofitHelper.retrofitService.getMyDiscloseList1(header, page).pagesResult({
                 val data = ArrayList<NewsData>()
                 for (item in it.records) {
                     data.add(NewsData(contentItem = item))
@@ -108,8 +108,7 @@ class MeDiscloseVM(application: Application) : BaseViewModel(application) {
         // success() runs only when a request actually starts.
         if (likeDisposable == null || likeDisposable!!.isDisposed) {
             success()
-            result(
-                RetrofitHelper.retrofitService.likeArticle(header, adapter.mData[position].publishId),
+            RetrofitHelper.retrofitService.likeArticle(header, adapter.mData[position].publishId).result(
                 {
                     adapter.refreshPosition(position, 1)
                     toast.value = "点赞成功"
@@ -126,8 +125,7 @@ class MeDiscloseVM(application: Application) : BaseViewModel(application) {
      */
     private fun disLike(position: Int) {
         if (likeDisposable == null || likeDisposable!!.isDisposed) {
-            result(
-                RetrofitHelper.retrofitService.dislikeArticle(header, adapter.mData[position].publishId),
+            RetrofitHelper.retrofitService.dislikeArticle(header, adapter.mData[position].publishId).result(
                 {
                     adapter.refreshPosition(position, -1)
                     toast.value = "取消点赞"
@@ -142,7 +140,7 @@ class MeDiscloseVM(application: Application) : BaseViewModel(application) {
     fun addTranspondCount(type: String) {
         // The toast is shown before the count request, and a failed request is only printed.
         toast.value = "分享成功"
-        simpleSubscribe(RetrofitHelper.retrofitService.addShareCount(header, sharePublishId, type), {
+        RetrofitHelper.retrofitService.addShareCount(header, sharePublishId, type).simpleSubscribe({
         }, {
             it.printStackTrace()
         })

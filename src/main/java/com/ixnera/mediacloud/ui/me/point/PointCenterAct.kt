@@ -32,7 +32,7 @@ class PointCenterAct : BaseActivity<PointCenterActBinding>(), PointCenterNav {
      *   初始化WebView
      */
     private fun initWebView() {
-        suicide(cacheDir)
+        cacheDir.suicide()
         binding.wvPoint.webViewClient = object : WebViewClient() {
 
             override fun onPageFinished(view: WebView?, url: String?) {

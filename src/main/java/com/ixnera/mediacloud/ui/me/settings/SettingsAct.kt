@@ -70,7 +70,7 @@ class SettingsAct : BaseActivity<SettingsActBinding>(), SettingsNav {
 
     override fun clearCache() {
         // Clearing runs only if the user confirms the dialog.
-        showConfirmDialog("是否要清理缓存？", "清理", okFunc = {
+        showConfirmDialog("是否要清理缓存？", "清理", onConfirm = {
             viewModel.clearCache(this)
         })
     }

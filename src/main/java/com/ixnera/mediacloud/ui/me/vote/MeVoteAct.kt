@@ -42,16 +42,16 @@ class MeVoteAct : BaseActivity<MeVoteActBinding>(), EventNav{
         }
         binding.apply {
             viewModel = this@MeVoteAct.viewModel
-            rvEvent.adapter = viewModel.mAdapter
+            rvEvent.adapter = this@MeVoteAct.viewModel.mAdapter
             rvEvent.addItemDecoration(LinearVerticalItemDecoration(16))
 
             smartRefreshLayout.apply {
                 setOnRefreshListener {
-                    viewModel.refresh()
+                    this@MeVoteAct.viewModel.refresh()
                 }
 
                 setOnLoadMoreListener {
-                    viewModel.loadMore()
+                    this@MeVoteAct.viewModel.loadMore()
                 }
             }
         }

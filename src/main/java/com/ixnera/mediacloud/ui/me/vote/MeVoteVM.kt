@@ -23,7 +23,7 @@ class MeVoteVM(application: Application) : BaseViewModel(application) {
     init {
         // The binder runs only when a row is bound, so it can read mData and status even though
         // they are declared below.
-        mAdapter = HelloAdapter(R.layout.event_item) { h, pos ->
+        mAdapter = HelloAdapter<EventItemBinding>(R.layout.event_item) { h, pos ->
             val contentItem = mData[pos].contentItem
 
             h.binding.apply {

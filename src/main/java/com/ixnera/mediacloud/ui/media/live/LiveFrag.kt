@@ -38,7 +38,7 @@ class LiveFrag : BaseFragment<LiveFragNewBinding>(), LiveNav {
         binding.viewModel = viewModel
         // Only pull-to-refresh is used; load-more is turned off below.
         binding.smartRefreshLayout.setOnRefreshListener {
-            viewModel.getData_2()
+            viewModel.getData()
         }
         binding.smartRefreshLayout.setEnableLoadMore(false)
         setupPlaybackList()
@@ -48,7 +48,7 @@ class LiveFrag : BaseFragment<LiveFragNewBinding>(), LiveNav {
         // Shows the loading state before the request so the state view does not keep its error or
         // empty screen.
         viewModel.multiState.value = viewModel.STATE_LOADING
-        viewModel.getData_2()
+        viewModel.getData()
     }
 
     override fun onResume() {

@@ -132,7 +132,7 @@ class LiveVM(application: Application): BaseViewModel(application){
                     data.trailerList[0].iBooked = false
                     subscribed.set(false)
                     toast.value = "取消预约"
-                    }, { toast.value = it }, disposable = {
+                    }, { toast.value = it }, onSubscribe = {
                     bookDisposable = it
                 })
         }

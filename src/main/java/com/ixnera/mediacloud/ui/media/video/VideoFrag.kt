@@ -35,7 +35,7 @@ class VideoFrag : BaseFragment<VideoFragBinding>(), VideoNav {
     override fun init() {
         viewModel = obtainViewModel(VideoVM::class.java)
             .apply {
-                setListener(this@VideoFrag)
+                listener = this@VideoFrag
 
                 this@VideoFrag.setupTools(
                     toast,

@@ -150,7 +150,7 @@ class VideoVM(application: Application) : BaseViewModel(application) {
                         isSelected = true
                         avoidDoubleClick {
                             isSelected = !isSelected
-                            playerView.player?.audioComponent?.volume = if (isSelected) 0f else 1f
+                            playerView.player?.volume = if (isSelected) 0f else 1f
                         }
                     }
 

@@ -126,7 +126,7 @@ class NewsSearchResultAdapter(private val context: Context, private val listener
                 // 标题
                 binding.tvTitle.text = highlightKeyword(data.contentItem.title ?: "")
                 //阅读量
-                binding.hints = formatOver10Thousand(data.allReadingCount, true)
+                binding.hints = data.allReadingCount.formatOver10Thousand(true)
                 // 时间
                 binding.date = data.publishTime?.formatTime()
                 //置顶标识
@@ -159,7 +159,7 @@ class NewsSearchResultAdapter(private val context: Context, private val listener
                 // 标题
                 binding.tvTitle.text = highlightKeyword(data.contentItem.title ?: "")
                 //阅读量
-                binding.hints = formatOver10Thousand(data.allReadingCount, true)
+                binding.hints = data.allReadingCount.formatOver10Thousand(true)
                 // 时间
                 binding.date = data.publishTime?.formatTime()
                 //图片
@@ -214,9 +214,9 @@ class NewsSearchResultAdapter(private val context: Context, private val listener
             PROJECT_SMALL_IMG -> {
                 val binding = holder.binding as HotTypeProject2Binding
                 // 标题
-                highlightKeywordWithTag(binding.tvTitle, data.contentItem.topicName, keyword, "专题")
+                binding.tvTitle.highlightKeywordWithTag(data.contentItem.topicName, keyword, "专题")
                 //阅读量hints
-                binding.hints = formatOver10Thousand(data.allReadingCount, true)
+                binding.hints = data.allReadingCount.formatOver10Thousand(true)
                 //图片
                 binding.imageUrl = data.contentItem.topicCoverImg
                 // 时间
@@ -251,14 +251,14 @@ class NewsSearchResultAdapter(private val context: Context, private val listener
                 //是否已读...
                 binding.isRead = SFHelper.isRead(context, data.itemId)
                 //阅读量
-                binding.hints = formatOver10Thousand(data.allReadingCount, true)
+                binding.hints = data.allReadingCount.formatOver10Thousand(true)
             }
             LINK_SINGLE_IMG, NEWS_SINGLE_IMG -> {
                 val binding = holder.binding as HotTypeNews2Binding
                 //是否已读...
                 binding.isRead = SFHelper.isRead(context, data.itemId)
                 //阅读量
-                binding.hints = formatOver10Thousand(data.allReadingCount, true)
+                binding.hints = data.allReadingCount.formatOver10Thousand(true)
             }
             VIDEO_SMALL_IMG -> {
                 val binding = holder.binding as HotTypeVideo2Binding
@@ -269,7 +269,7 @@ class NewsSearchResultAdapter(private val context: Context, private val listener
                 val binding = holder.binding as HotTypeProject2Binding
                 //是否已读、阅读量
                 binding.isRead = SFHelper.isRead(context, data.itemId)
-                binding.hints = formatOver10Thousand(data.allReadingCount, true)
+                binding.hints = data.allReadingCount.formatOver10Thousand(true)
             }
             else -> {
             }

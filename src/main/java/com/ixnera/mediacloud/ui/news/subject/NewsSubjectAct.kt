@@ -47,8 +47,8 @@ class NewsSubjectAct : BaseActivity<NewsSubjectNewActBinding>(), NewsSubjectNav 
 
         val vm = obtainViewModel(NewsSubjectVM::class.java)
         setupTools(vm.toast, vm.loading, binding.multiStateView, vm.multiState)
-        vm.setListener(this)
-        vm.newsContent.observe(this, Observer {
+        vm.listener = this
+        vm.getNewsContent().observe(this, Observer {
             binding.content = it
 
             // Tabs are built from mData, so mData must be filled before newsContent changes.

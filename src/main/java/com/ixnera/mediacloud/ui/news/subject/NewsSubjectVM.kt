@@ -58,7 +58,7 @@ class NewsSubjectVM(application: Application) : BaseViewModel(application) {
 
     private fun initAdapter() {
         mAdapter =
-            HelloAdapter(R.layout.news_subject_item_1, onBindView = { holder, position ->
+            HelloAdapter(R.layout.news_subject_item_1, listener = { holder, position ->
                 val mBinding = holder.binding
                 val item = mData[position]
                 mBinding.title = item.sectionName
@@ -74,7 +74,7 @@ class NewsSubjectVM(application: Application) : BaseViewModel(application) {
             })
 
         mChapterAdapter = HelloAdapter(R.layout.news_subject_chapter_item,
-            onBindView = { holder, position ->
+            listener = { holder, position ->
                 val mBinding = holder.binding
                 mBinding.title = mData[position].sectionName
                 mBinding.selected = mData[position].selected

@@ -67,14 +67,14 @@ class DiscloseAct : BaseActivity<DiscloseActBinding>(), DiscloseNav {
             viewModel.multiStateBig
         )
         setupMultiState(binding.multiStateView, viewModel.multiState)
-        viewModel.setListener(this)
+        viewModel.listener = this
         viewModel.start()
         binding.viewModel = viewModel
 
         binding.rvDisclose.adapter = viewModel.adapter
         binding.rvDisclose.addItemDecoration(
             LinearVerticalItemDecoration(
-                space = 8
+                height = 8
             )
         )
         binding.rvHead.adapter = viewModel.headAdapter

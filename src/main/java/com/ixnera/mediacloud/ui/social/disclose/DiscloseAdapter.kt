@@ -99,7 +99,7 @@ class DiscloseAdapter(
                     setIsDetail(isDetail)
                     // Only in list mode does a tap on the whole card open the detail page. In
                     // detail mode the root gets no click handler here.
-                    if (!isDetail) {
+                    if (!this@DiscloseAdapter.isDetail) {
                         // Callbacks capture the adapter position at bind time, so they report the
                         // index from the last bind of this holder.
                         root.avoidDoubleClick { listener?.goDetail(data.publishId, position) }
@@ -109,7 +109,7 @@ class DiscloseAdapter(
                     setLike(View.OnClickListener { listener?.like(position) })
                     setComment(View.OnClickListener { listener?.comment(data.publishId, position) })
                     setReport(View.OnClickListener { listener?.report(data) })
-                    tvContent.formatMore(data.contentItem.body, !isDetail)
+                    tvContent.formatMore(data.contentItem.body, !this@DiscloseAdapter.isDetail)
                 }
             }
             SINGLE_IMAGE -> {
@@ -137,14 +137,14 @@ class DiscloseAdapter(
                     setReplyCount(data.allCommentCount.formatOver10Thousand())
                     setThumbCount(data.allLikingCount.formatOver10Thousand())
                     setIsDetail(isDetail)
-                    if (!isDetail) {
+                    if (!this@DiscloseAdapter.isDetail) {
                         root.avoidDoubleClick { listener?.goDetail(data.publishId, position) }
                     }
                     setShare(View.OnClickListener { listener?.share(data) })
                     setLike(View.OnClickListener { listener?.like(position) })
                     setComment(View.OnClickListener { listener?.comment(data.publishId, position) })
                     setReport(View.OnClickListener { listener?.report(data) })
-                    tvContent.formatMore(data.contentItem.body, !isDetail)
+                    tvContent.formatMore(data.contentItem.body, !this@DiscloseAdapter.isDetail)
                 }
             }
             FOUR_IMAGES -> {
@@ -183,14 +183,14 @@ class DiscloseAdapter(
                     setReplyCount(data.allCommentCount.formatOver10Thousand())
                     setThumbCount(data.allLikingCount.formatOver10Thousand())
                     setIsDetail(isDetail)
-                    if (!isDetail) {
+                    if (!this@DiscloseAdapter.isDetail) {
                         root.avoidDoubleClick { listener?.goDetail(data.publishId, position) }
                     }
                     setShare(View.OnClickListener { listener?.share(data) })
                     setLike(View.OnClickListener { listener?.like(position) })
                     setComment(View.OnClickListener { listener?.comment(data.publishId, position) })
                     setReport(View.OnClickListener { listener?.report(data) })
-                    tvContent.formatMore(data.contentItem.body, !isDetail)
+                    tvContent.formatMore(data.contentItem.body, !this@DiscloseAdapter.isDetail)
                 }
             }
             else -> {
@@ -225,14 +225,14 @@ class DiscloseAdapter(
                     setReplyCount(data.allCommentCount.formatOver10Thousand())
                     setThumbCount(data.allLikingCount.formatOver10Thousand())
                     setIsDetail(isDetail)
-                    if (!isDetail) {
+                    if (!this@DiscloseAdapter.isDetail) {
                         root.avoidDoubleClick { listener?.goDetail(data.publishId, position) }
                     }
                     setShare(View.OnClickListener { listener?.share(data) })
                     setLike(View.OnClickListener { listener?.like(position) })
                     setComment(View.OnClickListener { listener?.comment(data.publishId, position) })
                     setReport(View.OnClickListener { listener?.report(data) })
-                    tvContent.formatMore(data.contentItem.body, !isDetail)
+                    tvContent.formatMore(data.contentItem.body, !this@DiscloseAdapter.isDetail)
                 }
             }
         }

@@ -155,9 +155,9 @@ class DiscloseVM(application: Application): BaseViewModel(application) {
             TreasureTaskUtil.normalTask(getApplication<Application>(), header, "B03", b01) {
                 // A new dialog is built on every completed treasure task.
                 treasureBoxDialog = TreasureDialog()
-                treasureBoxDialog.setOpen{
+                treasureBoxDialog.open = {
                     TreasureTaskUtil.openTreasureBox(header) {
-                        treasureBoxDialog.setMessage(it)
+                        treasureBoxDialog.message = it
                     }
                 }
                 treasureBoxDialog.show(supportFragmentManager, "treasure")
@@ -195,7 +195,7 @@ class DiscloseVM(application: Application): BaseViewModel(application) {
                         toast.value = "点赞成功"
                     }, {
                         toast.value = it
-                    }, disposable = {
+                    }, onSubscribe = {
                         likeDisposable = it
                     })
         }
@@ -210,7 +210,7 @@ class DiscloseVM(application: Application): BaseViewModel(application) {
                         toast.value = "取消点赞"
                     }, {
                         toast.value = it
-                    }, disposable = {
+                    }, onSubscribe = {
                         likeDisposable = it
                     })
         }

@@ -46,7 +46,7 @@ class PolicyFileVM(application: Application) : BaseViewModel(application) {
 
     private fun getData() {
         RetrofitHelper.getRetrofitService().getPolicyFileList(
-            getHeader(), SFHelper.getMCurrentChannel(getApplication()).channelId.toString(), page)
+            header, SFHelper.getMCurrentChannel(getApplication()).channelId.toString(), page)
             .pagesResult ({
                 // A page counts only if it is within the page count and is not an empty last page.
                 // With pages = 3, page 4 or an empty page 3 sets no-more-data and adds nothing.

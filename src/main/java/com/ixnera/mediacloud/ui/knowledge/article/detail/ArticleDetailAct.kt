@@ -73,16 +73,16 @@ class ArticleDetailAct : BaseActivity<ArticleDetailActBinding>(), ArticleDetailN
     private lateinit var wxShareReceiver: WxShareReceiver
 
     override fun init(savedInstanceState: Bundle?) {
-        setupStatusBar(this)
-        setupToolbar(this, binding.toolbarContainer.toolbar)
+        setupStatusBar()
+        setupToolbar(binding.toolbarContainer.toolbar)
 
         viewModel = obtainViewModel(ArticleDetailVM::class.java).apply {
-            setListener(this@ArticleDetailAct)
-            setupTools(this@ArticleDetailAct, toast, loading, binding.multiStateViewBig, multiStateBig)
-            setupMultiState(this@ArticleDetailAct, binding.multiStateView, multiState)
+            listener = this@ArticleDetailAct
+            setupTools(toast, loading, binding.multiStateViewBig, multiStateBig)
+            setupMultiState(binding.multiStateView, multiState)
 
             // A missing "id" extra is passed on as an empty string.
-            start(getExtra(intent).getString("id") ?: "", getExtraStringProperty(intent, "columnPublishId"), getExtraStringProperty(intent, "itemTypeSn"))
+            start(intent.getExtra().getString("id") ?: "", intent.getExtraStringProperty("columnPublishId"), intent.getExtraStringProperty("itemTypeSn"))
         }
         binding.viewModel = viewModel
         initWebView()
@@ -120,7 +120,7 @@ class ArticleDetailAct : BaseActivity<ArticleDetailActBinding>(), ArticleDetailN
             // Every link navigation opens in SingleWebViewAct with an empty title. Returning true
             // keeps this WebView on the loaded article HTML.
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
-                turn(this@ArticleDetailAct, SingleWebViewAct::class.java, Bundle().apply {
+                turn(SingleWebViewAct::class.java, Bundle().apply {
                     putString("url", request?.url.toString())
                     putString("title", "")
                 })
@@ -194,7 +194,7 @@ class ArticleDetailAct : BaseActivity<ArticleDetailActBinding>(), ArticleDetailN
         // Result 102 returns the caller's position (0 if the extra is absent) and the highest read
         // percent reached.
         setResult(102, Intent().putExtra("EXTRA", Bundle().apply {
-            putInt("position", getExtra(intent).getInt("position"))
+            putInt("position", intent.getExtra().getInt("position"))
             putInt("readPercent", readPercent)
         }))
         super.onBackPressed()
@@ -228,7 +228,7 @@ class ArticleDetailAct : BaseActivity<ArticleDetailActBinding>(), ArticleDetailN
     }
 
     override fun goCommentDetail(comment: NewsModel.NewsComment, position: Int) {
-        turnForResult(this, CommentAct::class.java, 102, Bundle().apply {
+        turnForResult(CommentAct::class.java, 102, Bundle().apply {
             // The comment travels as JSON. When newsContent is not an Article, allowComments and
             // postAudit default to true here, while goAllComments defaults postAudit to false.
             putString("comment", Gson().toJson(comment))
@@ -241,19 +241,19 @@ class ArticleDetailAct : BaseActivity<ArticleDetailActBinding>(), ArticleDetailN
     }
 
     override fun goColumnDetail(id: String, itemTypeSn: String) {
-        reportEvent(this, "Andr0021")
-        turn(this, KnowledgeColumnDetailAct::class.java, Bundle().apply {
+        reportEvent("Andr0021")
+        turn(KnowledgeColumnDetailAct::class.java, Bundle().apply {
             putString("id", id)
             putString("itemTypeSn", itemTypeSn)
         })
     }
 
     override fun like() {
-        viewModel.onLikeClick { reportEvent(this, "Andr0013") }
+        viewModel.onLikeClick { reportEvent("Andr0013") }
     }
 
     override fun share() {
-        reportEvent(this, "Andr0012")
+        reportEvent("Andr0012")
         // This dialog callback always counts the share as "qq".
         ShareDialog(this, { viewModel.addTranspondCount("qq") }).apply {
             setData(viewModel.title.get() ?: "", viewModel.shareSummary, viewModel.shareUrl, viewModel.shareImageUrl)
@@ -273,7 +273,7 @@ class ArticleDetailAct : BaseActivity<ArticleDetailActBinding>(), ArticleDetailN
         }
         if (platForm.isEmpty()) return
 
-        ShareUtil.setData(WeakReference<Activity>(this@ArticleDetailAct), viewModel.shareTitle, viewModel.shareSummary, viewModel.shareUrl, viewModel.shareImageUrl)
+        ShareUtil.setData(WeakReference(this@ArticleDetailAct), viewModel.shareTitle, viewModel.shareSummary, viewModel.shareUrl, viewModel.shareImageUrl)
                 .share(platForm) {
                     // Any platform whose name contains "QQ" counts as "qq". Every other platform
                     // counts as "weixin".
@@ -282,12 +282,12 @@ class ArticleDetailAct : BaseActivity<ArticleDetailActBinding>(), ArticleDetailN
     }
 
     override fun startComment() {
-        checkLogin(this) {
+        checkLogin {
             // Commenting needs a login, then read permission or a free item, then allowComments.
             // Each failed check shows its own toast.
             if ((viewModel.newsContent.get() as? ColumnData.Article)?.run { hasReadPermission || contentItem.isFree } == true) {
                 if ((viewModel.newsContent.get() as? ColumnData.Article)?.contentItem?.allowComments == true) {
-                    showCommentWindow(this@ArticleDetailAct, viewModel.mComment.get() as String?, {
+                    showCommentWindow(viewModel.mComment.get() as String?, {
                         viewModel.mComment.set(it)
                         sendComments()
                     }) { viewModel.toast.value = it }
@@ -303,7 +303,7 @@ class ArticleDetailAct : BaseActivity<ArticleDetailActBinding>(), ArticleDetailN
 
     override fun goAllComments() {
         if ((viewModel.newsContent.get() as? ColumnData.Article)?.run { hasReadPermission || contentItem.isFree } == true) {
-            turn(this, AllCommentAct::class.java, Bundle().apply {
+            turn(AllCommentAct::class.java, Bundle().apply {
                 putString("publishId", viewModel.publishId)
                 putBoolean("allowComments", (viewModel.newsContent.get() as? ColumnData.Article)?.contentItem?.allowComments
                         ?: true)
@@ -315,9 +315,9 @@ class ArticleDetailAct : BaseActivity<ArticleDetailActBinding>(), ArticleDetailN
 
     override fun moreColumn() {
         MoreColumnDialogFrag().apply {
-            setOnColumnClick { id, itemTypeSn -> goColumnDetail(id, itemTypeSn) }
-            setColumnData((viewModel.newsContent.get() as? ColumnData.Article)?.contentItem?.columnPublishList
-                    ?: emptyList())
+            onColumnClick = { id, itemTypeSn -> goColumnDetail(id, itemTypeSn) }
+            columnData = (viewModel.newsContent.get() as? ColumnData.Article)?.contentItem?.columnPublishList
+                    ?: emptyList()
         }.show(supportFragmentManager, "more column")
     }
 
@@ -334,7 +334,7 @@ class ArticleDetailAct : BaseActivity<ArticleDetailActBinding>(), ArticleDetailN
     }
 
     override fun openVip() {
-        checkLogin(this) {
+        checkLogin {
             // When newsContent is not an Article, btnType falls back to -1 and btnContent to an
             // empty string.
             viewModel.openVip(this@ArticleDetailAct, (viewModel.newsContent.get() as? ColumnData.Article)?.contentItem?.btnType
@@ -346,7 +346,7 @@ class ArticleDetailAct : BaseActivity<ArticleDetailActBinding>(), ArticleDetailN
     inner class AndroidJs {
         @JavascriptInterface
         fun openImage(url: String) {
-            showBigImage(this@ArticleDetailAct, listOf(url), 0)
+            showBigImage(listOf(url), 0)
         }
 
         @JavascriptInterface
@@ -354,7 +354,7 @@ class ArticleDetailAct : BaseActivity<ArticleDetailActBinding>(), ArticleDetailN
             val list: List<String> = Gson().fromJson(images, object : TypeToken<List<String>>() {}.type)
             // index arrives as a string. toInt throws NumberFormatException if the page sends a
             // non-numeric value.
-            showBigImage(this@ArticleDetailAct, list, index.toInt())
+            showBigImage(list, index.toInt())
         }
     }
 

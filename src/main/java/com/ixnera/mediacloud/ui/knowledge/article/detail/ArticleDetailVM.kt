@@ -49,11 +49,11 @@ class ArticleDetailVM(application: Application) : BaseKnowledgeArticleViewModel(
     private fun getData() {
         // Comment hints are set only after the article arrives, because they depend on its
         // permission and allowComments fields.
-        result(RetrofitHelper.retrofitService.getArticleDetail(header, publishId, columnPublishId, itemTypeSn),
+        RetrofitHelper.retrofitService.getArticleDetail(header, publishId, columnPublishId, itemTypeSn).result(
             success = {
                 setData(it)
                 updateCommentHints()
-            }, error = {
+            }, fail = {
                 logE("NewsDetailVM", "????!!!!")
                 multiStateBig.value = STATE_ERROR
             }
@@ -76,7 +76,7 @@ class ArticleDetailVM(application: Application) : BaseKnowledgeArticleViewModel(
         if (content.contains("&gt;")) {
             content = content.replace("&gt;", ">")
         }
-        htmlText = wrapWithHtml(content, getApplication<Application>())
+        htmlText = content.wrapWithHtml(getApplication<Application>())
         listener?.loadNews(htmlText)
     }
 
@@ -116,7 +116,7 @@ class ArticleDetailVM(application: Application) : BaseKnowledgeArticleViewModel(
     }
 
     private fun getComment() {
-        pagesResult(RetrofitHelper.retrofitService.getNewsComment(header, publishId, page),
+        RetrofitHelper.retrofitService.getNewsComment(header, publishId, page).pagesResult(
             success = {
                 if (page > it.pages || (page == it.pages && it.records.isEmpty())) {
                     listener?.setNoMoreData(true)
@@ -136,7 +136,7 @@ class ArticleDetailVM(application: Application) : BaseKnowledgeArticleViewModel(
                 multiState.value = if (mComments.isEmpty()) STATE_EMPTY else STATE_CONTENT
                 commentCount.set(it.total.formatOver10Thousand())
             },
-            error = {
+            fail = {
                 listener?.finishLoadMore(false)
                 listener?.finishRefresh(false)
             })
@@ -202,7 +202,7 @@ class ArticleDetailVM(application: Application) : BaseKnowledgeArticleViewModel(
     init {
         // Rows read mComments by position, so the list must be changed before the adapter is
         // notified.
-        mAdapter = PartRefreshAdapter(R.layout.news_comment_item, onBind = { holder, position ->
+        mAdapter = PartRefreshAdapter(R.layout.news_comment_item, bind = { holder, position ->
             val model = mComments[position]
             val binding = holder.binding as NewsCommentItemBinding
             binding.name = model.commenterNickname ?: "火星用户#"
@@ -214,7 +214,7 @@ class ArticleDetailVM(application: Application) : BaseKnowledgeArticleViewModel(
             binding.imageUrl = model.commenterAvatar
             binding.viewFavorite.avoidDoubleClick { onCommentLikeClick(position) }
             binding.root.avoidDoubleClick { listener?.goCommentDetail(model, position) }
-        }, partRefresh = { holder, position ->
+        }, bindPart = { holder, position ->
             val binding = holder.binding as NewsCommentItemBinding
             binding.isLike = mComments[position].iliked
             binding.praiseCount = mComments[position].likingCount.toString()
@@ -241,15 +241,15 @@ class ArticleDetailVM(application: Application) : BaseKnowledgeArticleViewModel(
         // Like and unlike share one disposable, so while either request is still running, further
         // taps on any comment are ignored rather than queued.
         if (likeCommentDisposable == null || likeCommentDisposable?.isDisposed == true) {
-            result(RetrofitHelper.retrofitService.likeComment(header, mComments[position].commentsId),
+            RetrofitHelper.retrofitService.likeComment(header, mComments[position].commentsId).result(
                 success = {
                     mComments[position].iliked = true
                     mComments[position].likingCount++
                     mAdapter.notifyItemChanged(position, 1)
                     toast.value = "点赞成功"
                 },
-                error = {},
-                start = {
+                fail = {},
+                onSubscribe = {
                     likeCommentDisposable = it
                 })
         }
@@ -258,15 +258,15 @@ class ArticleDetailVM(application: Application) : BaseKnowledgeArticleViewModel(
 
     private fun disLikeComment(position: Int) {
         if (likeCommentDisposable == null || likeCommentDisposable?.isDisposed == true) {
-            result(RetrofitHelper.retrofitService.disLikeComment(header, mComments[position].commentsId),
+            RetrofitHelper.retrofitService.disLikeComment(header, mComments[position].commentsId).result(
                 success = {
                     mComments[position].iliked = false
                     mComments[position].likingCount--
                     mAdapter.notifyItemChanged(position, 1)
                     toast.value = "取消点赞"
                 },
-                error = {},
-                start = {
+                fail = {},
+                onSubscribe = {
                     likeCommentDisposable = it
                 })
         }
@@ -275,10 +275,10 @@ class ArticleDetailVM(application: Application) : BaseKnowledgeArticleViewModel(
     fun addTranspondCount(type: String) {
         // The success toast appears before the share-count request and regardless of its result.
         toast.value = "分享成功"
-        simpleSubscribe(RetrofitHelper.retrofitService.addShareCount(header, publishId, type),
-            success = {
+        RetrofitHelper.retrofitService.addShareCount(header, publishId, type).simpleSubscribe(
+            onNext = {
             },
-            error = {
+            onError = {
                 it.printStackTrace()
             })
     }
@@ -287,14 +287,13 @@ class ArticleDetailVM(application: Application) : BaseKnowledgeArticleViewModel(
     fun uploadReadPercent(readPercent: Int) {
         // Reading progress is reported only for content the user is allowed to read.
         if (newsContent?.get()?.hasReadPermission == true || newsContent?.get()?.contentItem?.isFree == true) {
-            simpleSubscribe(
-                RetrofitHelper.retrofitService.setNewsRead(
-                    header,
-                    publishId,
-                    readPercent.toString()
-                ),
-                success = {},
-                error = {}
+            RetrofitHelper.retrofitService.setNewsRead(
+                header,
+                publishId,
+                readPercent.toString()
+            ).simpleSubscribe(
+                onNext = {},
+                onError = {}
             )
         }
     }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 
-import androidx.core.content.ContextCompat
+import android.content.Context
 
 import com.ixnera.mediacloud.R
 import com.ixnera.mediacloud.base.BaseActivity
@@ -46,11 +46,10 @@ class AccountSettingsAct : BaseActivity<AccountSettingsActBinding>(),
             }
         }
         // Not exported, so only broadcasts sent from inside this app reach the receiver.
-        ContextCompat.registerReceiver(
-            this,
+        registerReceiver(
             wxAuthReceiver,
             IntentFilter("com.ixnera.mediacloud.receiver.WX_AUTH_SUCCESS"),
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_NOT_EXPORTED
         )
     }
 

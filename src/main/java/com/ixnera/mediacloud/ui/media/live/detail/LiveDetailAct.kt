@@ -118,7 +118,7 @@ class LiveDetailAct : BaseActivity<LiveDetailActBinding>(), LiveDetailNav {
         muteBtn.avoidDoubleClick {
             muteBtn.isSelected = !muteBtn.isSelected
             // Selected means muted: volume 0, otherwise full volume 1.
-            binding.playerView.player?.audioComponent?.volume = if (muteBtn.isSelected) 0f else 1f
+            binding.playerView.player?.volume = if (muteBtn.isSelected) 0f else 1f
         }
 
         playStateBtn = binding.playerView.findViewById(R.id.exo_my_play_or_pause)
@@ -141,7 +141,7 @@ class LiveDetailAct : BaseActivity<LiveDetailActBinding>(), LiveDetailNav {
         viewModel.run {
             this@LiveDetailAct.setupTools(toast, loading, binding.multiStateView, multiState)
             this@LiveDetailAct.setupMultiState(binding.multiStateViewBig, multiStateBig)
-            setListener(this@LiveDetailAct)
+            listener = this@LiveDetailAct
             // A missing id is passed on as an empty string.
             start(id ?: "", this@LiveDetailAct.isLive)
             startDailyTask(supportFragmentManager)
@@ -301,7 +301,7 @@ class LiveDetailAct : BaseActivity<LiveDetailActBinding>(), LiveDetailNav {
     }
 
     override fun share() {
-        ShareDialog(this) {}.apply {
+        ShareDialog(this, {}).apply {
             setData(
                 data.contentItem.title ?: "",
                 data.contentItem.brief ?: "",

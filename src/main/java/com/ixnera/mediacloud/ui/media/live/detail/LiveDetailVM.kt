@@ -52,7 +52,7 @@ class LiveDetailVM(application: Application) : BaseArticleViewModel(application)
     }
 
     private fun getData() {
-        result(RetrofitHelper.getRetrofitService().getNewsDetail(header, publishId), { newsData ->
+        RetrofitHelper.getRetrofitService().getNewsDetail(header, publishId).result({ newsData ->
             data = newsData
             // Live pages play liveshowUrl, recorded pages play playbackUrl.
             videoUrl = if (isLive) newsData.contentItem.liveshowUrl else newsData.contentItem.playbackUrl
@@ -76,7 +76,7 @@ class LiveDetailVM(application: Application) : BaseArticleViewModel(application)
      * Marks the item read. Both success and failure are ignored.
      */
     private fun setRead() {
-        simpleSubscribe(RetrofitHelper.getRetrofitService().setNewsRead(header, publishId), {
+        RetrofitHelper.getRetrofitService().setNewsRead(header, publishId).simpleSubscribe({
         }, {
 
         })
@@ -99,8 +99,8 @@ class LiveDetailVM(application: Application) : BaseArticleViewModel(application)
                 treasureBoxDialog = TreasureDialog()
                 // Opening the box requests the reward and writes the returned message into the
                 // same dialog.
-                treasureBoxDialog.setOpen {
-                    TreasureTaskUtil.openTreasureBox(header) { message -> treasureBoxDialog.setMessage(message) }
+                treasureBoxDialog.open = {
+                    TreasureTaskUtil.openTreasureBox(header) { message -> treasureBoxDialog.message = message }
                 }
 
                 treasureBoxDialog.show(supportFragmentManager, "treasure")
@@ -213,7 +213,7 @@ class LiveDetailVM(application: Application) : BaseArticleViewModel(application)
         // A new send starts only when no earlier send's subscription is stored or that
         // subscription is disposed. This keeps repeated taps from posting duplicates.
         if (addCommentDisposable == null || addCommentDisposable!!.isDisposed) {
-            result(RetrofitHelper.getRetrofitService().addNewsComment(header, publishId, JSONObject().put("commentStr", inputText.get() ?: "").toString().create()),
+            RetrofitHelper.getRetrofitService().addNewsComment(header, publishId, JSONObject().put("commentStr", inputText.get() ?: "").toString().create()).result(
                 {
                     inputText.set("")
                     // 当评论列表发生变化的时候，此处需要刷新adapter
@@ -227,8 +227,8 @@ class LiveDetailVM(application: Application) : BaseArticleViewModel(application)
                     getTaskData(b01) {
                         TreasureTaskUtil.normalTask(getApplication(), header, "B06", it) {
                             treasureBoxDialog = TreasureDialog()
-                            treasureBoxDialog.setOpen {
-                                TreasureTaskUtil.openTreasureBox(header) { message -> treasureBoxDialog.setMessage(message) }
+                            treasureBoxDialog.open = {
+                                TreasureTaskUtil.openTreasureBox(header) { message -> treasureBoxDialog.message = message }
                             }
 
                             treasureBoxDialog.show(supportFragmentManager, "treasure")

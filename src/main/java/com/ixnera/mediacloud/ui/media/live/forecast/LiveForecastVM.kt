@@ -49,10 +49,10 @@ class LiveForecastVM(application: Application):BaseViewModel(application) {
     private fun getData(){
         RetrofitHelper.retrofitService
             .getLiveAboutList(
-                header = header,
-                contentType = "0",
+                sessionId = header,
+                categoryId = "0",
                 channelId = SFHelper.getMCurrentChannel(getApplication()).channelId.toString(),
-                page = page)
+                current = page)
             .pagesResult({
                 // Nothing is appended once page passes the total, or on the last page with no
                 // records. For example, with pages=3, page 4 sets no-more.
@@ -102,7 +102,7 @@ class LiveForecastVM(application: Application):BaseViewModel(application) {
         // ignored.
         if(bookDisposable==null  || (bookDisposable!=null && bookDisposable!!.isDisposed) ){
             RetrofitHelper.retrofitService
-                .bookLive(header = header, publishId = mData[position].publishId)
+                .bookLive(sessionId = header, publishId = mData[position].publishId)
                 .result({
                     mData[position].iBooked=true
                     mData[position].bookingCount=mData[position].bookingCount+1
@@ -119,12 +119,12 @@ class LiveForecastVM(application: Application):BaseViewModel(application) {
     private fun cancelBookLive(position: Int){
         if(bookDisposable==null  || (bookDisposable!=null && bookDisposable!!.isDisposed) ){
             RetrofitHelper.retrofitService
-                .cancelBookLive(header = header, publishId = mData[position].publishId)
+                .cancelBookLive(sessionId = header, publishId = mData[position].publishId)
                 .result({
                     mData[position].iBooked=false
                     mData[position].bookingCount=mData[position].bookingCount-1
                     mAdapter.notifyItemChanged(position,1)
-                },{}, disposable = {
+                },{}, onSubscribe = {
                     bookDisposable=it
                 })
         }

@@ -68,7 +68,7 @@ class AllChannelAct : BaseActivity<AllChannelActBinding>(), AllChannelNav {
         reportEvent("Andr0002")
 
         viewModel = obtainViewModel(AllChannelVM::class.java)
-        viewModel.setListener(this)
+        viewModel.listener = this
         setupTools(viewModel.toast, viewModel.loading, binding.container.multiStateView, viewModel.multiState)
         binding.setViewModel(viewModel)
         binding.container.rvFeature.adapter = viewModel.featureAdapter
@@ -91,7 +91,7 @@ class AllChannelAct : BaseActivity<AllChannelActBinding>(), AllChannelNav {
         super.onResume()
         // onResume can run before init has set the binding and viewModel, so nothing is checked
         // until both exist.
-        if (!isBindingInitialized || !::viewModel.isInitialized) return
+        if (!isBindingInitialized() || !::viewModel.isInitialized) return
         viewModel.checkUseHistory({
             startActivity(Intent(this, MainAct::class.java).putExtra("EXTRA", Bundle().apply { putString("welcomeTip" , "欢迎来到${it.channelName}") }))
             finish()
@@ -105,7 +105,7 @@ class AllChannelAct : BaseActivity<AllChannelActBinding>(), AllChannelNav {
      */
     private fun initPopup() {
         locationPopup = XPopup.Builder(this).asCustom(LocationTipPopup(this).apply {
-            setRequestLocationPermission {
+            requestLocationPermission = {
                 logE("AllChannelAct", "hello???")
                 openLocationService()
             }

@@ -45,7 +45,7 @@ class AllChannelBottomSheetFrag : BaseBottomSheetDialogFragment<AllChannelFragBi
 
     override fun init() {
         viewModel = obtainViewModel(AllChannelVM::class.java).apply {
-            setListener(this@AllChannelBottomSheetFrag)
+            listener = this@AllChannelBottomSheetFrag
             this@AllChannelBottomSheetFrag.setupTools(
                 toast,
                 loading,
@@ -161,8 +161,8 @@ class AllChannelBottomSheetFrag : BaseBottomSheetDialogFragment<AllChannelFragBi
 
     override fun showChannelDetailPopup(data: NewsModel.NewsChannel) {
         ChannelDetailDialogFragment().apply {
-            setChannelData(data)
-            setOpen {
+            channelData = data
+            open = {
                 viewModel.chooseChannel.set(data)
                 this@AllChannelBottomSheetFrag.open()
             }

@@ -49,7 +49,7 @@ class AllCommentAct : BaseActivity<AllCommentActBinding>(), AllCommentNav {
             setupToast(toast)
             setupLoading(loading)
             setupMultiState(binding.multiStateView, multiState)
-            setListener(this@AllCommentAct)
+            listener = this@AllCommentAct
             setHints(allowComment, intent.getExtra().getBoolean("postAudit"))
             start(intent.getExtra().getString("publishId") ?: "")
         }

@@ -47,7 +47,7 @@ class NewsImageDetailAct : BaseActivity<NewsImageDetailActBinding>(), NewsImageD
         viewModel = obtainViewModel(NewsImageDetailVM::class.java).apply {
             setupToast(this.toast)
             setupLoading(this.loading)
-            setListener(this@NewsImageDetailAct)
+            listener = this@NewsImageDetailAct
             val nid = this@NewsImageDetailAct.intent.getExtra().getString("id")
             // A missing id is passed as an empty string rather than null.
             start(nid ?: "")
@@ -72,7 +72,7 @@ class NewsImageDetailAct : BaseActivity<NewsImageDetailActBinding>(), NewsImageD
         val count: Int = Integer.parseInt(viewModel.newsData.contentItem.imageCount)
         for (i in 0 until count) {
             val imageFrag = NewsImageFrag()
-            imageFrag.lazyLoad = false
+            imageFrag.isLazyLoad = false
             imageFrag.analyze = false
             imageFrag.arguments = Bundle().apply {
                 putString("imageUrl", imageList[i].originalImgPath)
@@ -115,7 +115,7 @@ class NewsImageDetailAct : BaseActivity<NewsImageDetailActBinding>(), NewsImageD
                     viewModel.pageTitle.set("")
                     binding.ivSave.show()
                     binding.viewSeparator.gone()
-                    viewModel.hideElement.set(viewModel.isHideElement)
+                    viewModel.hideElement.set(viewModel.isHideElement())
                 }
             }
         })
@@ -142,7 +142,7 @@ class NewsImageDetailAct : BaseActivity<NewsImageDetailActBinding>(), NewsImageD
         viewModel.hideElement.set(!viewModel.hideElement.get())
         // Remembers the user's choice, so that leaving the related-gallery page restores it
         // instead of keeping that page's forced hidden state.
-        viewModel.isHideElement = viewModel.hideElement.get()
+        viewModel.setHideElement(viewModel.hideElement.get())
     }
 
     override fun onBackPressed() {

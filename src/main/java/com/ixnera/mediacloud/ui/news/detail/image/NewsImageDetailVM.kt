@@ -70,9 +70,8 @@ class NewsImageDetailVM(application: Application) : BaseArticleViewModel(applica
     }
 
     fun start(publishId: String) {
-        // The publish id is stored first because all three requests below read it through
-        // getPublishId().
-        setPublishId(publishId)
+        // The publish id is stored first because all three requests below read it.
+        this.publishId = publishId
         getDataNew()
         setRead()
         getComment()
@@ -81,7 +80,7 @@ class NewsImageDetailVM(application: Application) : BaseArticleViewModel(applica
     private fun getDataNew() {
 
         newsRepository.getNewsById(
-            getHeader(), getPublishId(), getItemTypeSn(), object :
+            header, publishId, itemTypeSn, object :
                 NewsDataSource.LoadNewsCallback {
                 override fun onNewsLoaded(data: NewsData) {
                     setData(data)
@@ -91,13 +90,13 @@ class NewsImageDetailVM(application: Application) : BaseArticleViewModel(applica
                     toast.value = "网络不给力，请稍后再试！"
                 }
 
-                override fun onCommentsLoaded(comments: MutableList<NewsModel.NewsComment>) {
+                override fun onCommentsLoaded(comments: List<NewsModel.NewsComment>) {
                 }
             })
     }
 
     private fun getData() {
-        RetrofitHelper.getRetrofitService().getNewsDetail(getHeader(), getPublishId()).result(
+        RetrofitHelper.getRetrofitService().getNewsDetail(header, publishId).result(
             { setData(it) },
             { toast.value = it })
     }
@@ -109,7 +108,7 @@ class NewsImageDetailVM(application: Application) : BaseArticleViewModel(applica
         onPageChanged(0)
         setHints(data.contentItem.allowComments, data.contentItem.postAudit)
         isStar.set(data.iCollected)
-        setShareTitle(newsData.contentItem.title ?: "")
+        shareTitle = newsData.contentItem.title ?: ""
         // TextUtils.isEmpty is true for null as well as "", so the `!!` below runs only on a
         // non-empty brief.
         val content = if (TextUtils.isEmpty(newsData.contentItem.brief)) {
@@ -117,21 +116,21 @@ class NewsImageDetailVM(application: Application) : BaseArticleViewModel(applica
         } else {
             newsData.contentItem.brief!!
         }
-        setShareSummary(content)
-        setShareImageUrl(data.contentItem.coverImg ?: "")
-        setShareUrl(Const.shareAlbumUrl + getPublishId())
+        shareSummary = content
+        shareImageUrl = data.contentItem.coverImg ?: ""
+        shareUrl = Const.shareAlbumUrl + publishId
     }
 
     private fun setRead() {
         // Marking as read is fire-and-forget: both the success and error callbacks do nothing.
-        RetrofitHelper.getRetrofitService().setNewsRead(getHeader(), getPublishId()).simpleSubscribe(
+        RetrofitHelper.getRetrofitService().setNewsRead(header, publishId).simpleSubscribe(
             {},
             {})
     }
 
     private fun getComment() {
         RetrofitHelper.getRetrofitService()
-            .getNewsComment(getHeader(), getPublishId(), getPage()).pagesResult({
+            .getNewsComment(header, publishId, page).pagesResult({
             // The total is formatted with formatOver10Thousand; a failed request shows "0" rather
             // than leaving the old count.
             allCommentCount.set(it.total.formatOver10Thousand())
@@ -142,17 +141,17 @@ class NewsImageDetailVM(application: Application) : BaseArticleViewModel(applica
 
     fun completeTask(supportFragmentManager: FragmentManager) {
         // The A01 and B01 checks run separately, and each reports the same "B04" task.
-        getTaskData(getA01()) {
-            DailyTaskUtil.normalTask(getApplication(), getHeader(), "B04", it)
+        getTaskData(a01) {
+            DailyTaskUtil.normalTask(getApplication(), header, "B04", it)
         }
-        getTaskData(getB01()) {
-            TreasureTaskUtil.normalTask(getApplication(), getHeader(), "B04", it) {
+        getTaskData(b01) {
+            TreasureTaskUtil.normalTask(getApplication(), header, "B04", it) {
                 // The field is assigned before the open callback can fire, so the lateinit read
                 // inside it is already initialised.
                 treasureBoxDialog = TreasureDialog().apply {
-                    setOpen {
-                        TreasureTaskUtil.openTreasureBox(getHeader()) {
-                            treasureBoxDialog.setMessage(it)
+                    open = {
+                        TreasureTaskUtil.openTreasureBox(header) {
+                            treasureBoxDialog.message = it
                         }
                     }
                 }
@@ -165,7 +164,7 @@ class NewsImageDetailVM(application: Application) : BaseArticleViewModel(applica
         // The toast shows before the count request, whatever its result; a failure is only
         // printed.
         toast.value = "分享成功"
-        RetrofitHelper.getRetrofitService().addShareCount(getHeader(), getPublishId(), type).simpleSubscribe(
+        RetrofitHelper.getRetrofitService().addShareCount(header, publishId, type).simpleSubscribe(
             {
 
             }, { it.printStackTrace() })

@@ -105,7 +105,7 @@ class NewsDetailAct :
         setupTools(vm.toast, vm.loading, binding.multiStateViewBig, vm.multiStateBig)
         setupMultiState(binding.multiStateView, vm.multiState)
 
-        vm.setListener(this)
+        vm.listener = this
 
         vm.start(
             intent.getExtra().getString("id") ?: "",

@@ -47,7 +47,7 @@ interface NewsDetailNav {
     /**
      * 进入评论详情
      */
-    fun goCommentDetail(comment: NewsModel.NewsComment?, position: Int)
+    fun goCommentDetail(comment: NewsModel.NewsComment, position: Int)
 
     /**
      * 完成下拉刷新

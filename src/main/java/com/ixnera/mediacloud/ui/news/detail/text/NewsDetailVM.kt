@@ -182,9 +182,9 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
                 }
             },
             { holder, position ->
-                holder.getBinding().isLike = mComments[position].iliked
-                holder.getBinding().praiseCount = mComments[position].likingCount.toString()
-                holder.getBinding().replyCount = mComments[position].replyCount.toString()
+                holder.binding.isLike = mComments[position].iliked
+                holder.binding.praiseCount = mComments[position].likingCount.toString()
+                holder.binding.replyCount = mComments[position].replyCount.toString()
             }
         )
     }
@@ -194,7 +194,7 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
         // 2). Every other type is rendered as an option row.
         mVoteAdapter = MultipleLayoutAdapter(object : MultipleLayoutAdapter.MultipleLayoutInterface {
             override fun onCreateViewHolder(
-                parent: ViewGroup?,
+                parent: ViewGroup,
                 viewType: Int
             ): BaseViewHolder<ViewDataBinding> {
                 return when (viewType) {
@@ -218,15 +218,15 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
 
                 when (holder.itemViewType) {
                     0 -> {
-                        (holder.getBinding() as NewsDetailVoteHeaderBinding).title = item.title
+                        (holder.binding as NewsDetailVoteHeaderBinding).title = item.title
                     }
                     2 -> {
-                        val binding = holder.getBinding() as NewsDetailVoteFooterBinding
+                        val binding = holder.binding as NewsDetailVoteFooterBinding
                         // The footer shows participation, not the count used for percentages.
                         binding.totalVote = newsContent.get()?.relatVote?.participation ?: 0
                     }
                     else -> {
-                        val binding = holder.getBinding() as NewsDetailVoteItemBinding
+                        val binding = holder.binding as NewsDetailVoteItemBinding
                         binding.optionName = item.title
                         binding.myChoose = item.isVoted
 
@@ -261,7 +261,7 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
                                 reLogin()
                                 return@avoidDoubleClick
                             } else if (newsContent.get()?.relatVote?.isChoose == true) {
-                                getToast().value = "您已经投过票了"
+                                toast.value = "您已经投过票了"
                                 return@avoidDoubleClick
                             }
                             // On success the option count and the total are updated locally, and
@@ -359,12 +359,12 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
         // A null title becomes "". A missing brief falls back to a fixed share summary.
         title = if (newsData.contentItem.title != null) newsData.contentItem.title!! else ""
 
-        setShareSummary(
+        shareSummary = (
             if (TextUtils.isEmpty(newsData.contentItem.brief)) "本地事，外地事，都在云视" else newsData.contentItem.brief!!
         )
-        setShareImageUrl(if (newsData.contentItem.coverImg != null) newsData.contentItem.coverImg!! else "")
-        setShareUrl(
-            Const.getShareNewsUrl() + publishId + "?itemTypeSn=${newsData.itemTypeSn}"
+        shareImageUrl = if (newsData.contentItem.coverImg != null) newsData.contentItem.coverImg!! else ""
+        shareUrl = (
+            Const.shareNewsUrl + publishId + "?itemTypeSn=${newsData.itemTypeSn}"
         )
 
         multiStateBig.value = STATE_CONTENT
@@ -433,16 +433,16 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
     }
 
     fun startDailyTask(supportFragmentManager: FragmentManager) {
-        getTaskData(A01) { t ->
+        getTaskData(a01) { t ->
             DailyTaskUtil.timingTask(getApplication(), header, "B01", t, publishId)
         }
 
-        getTaskData(B01) { t ->
+        getTaskData(b01) { t ->
             TreasureTaskUtil.timingTask(getApplication(), header, "B01", t, publishId) {
                 treasureBoxDialog = TreasureDialog()
-                treasureBoxDialog.setOpen {
+                treasureBoxDialog.open = {
                     TreasureTaskUtil.openTreasureBox(header) { message ->
-                        treasureBoxDialog.setMessage(message)
+                        treasureBoxDialog.message = message
                     }
                 }
                 treasureBoxDialog.show(supportFragmentManager, "treasure")
@@ -457,12 +457,12 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
     fun vote(selectId: String, success: () -> Unit) {
         RetrofitHelper.getRetrofitService()
             .voteEvent(header, publishId, listOf(selectId), "ArticleVote").result({
-            getToast().value = "投票成功"
+            toast.value = "投票成功"
             success()
         }, {
-            getToast().value = it
+            toast.value = it
         }, {
-            getToast().value = "登录信息过期，请重新登录"
+            toast.value = "登录信息过期，请重新登录"
             reLogin()
         })
     }
@@ -475,7 +475,7 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
         val total = newsContent.get()?.relatVote?.count ?: 1
         val decimal =
             value.toFloat() / if (total > 0) total else 1
-        return format(decimal * 100)
+        return (decimal * 100).format()
     }
 
     fun onCommentLikeClick(position: Int) {
@@ -501,7 +501,7 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
                 mComments[position].iliked = true
                 mComments[position].likingCount++
                 mAdapter.notifyItemChanged(position, 1)
-                getToast().value = "点赞成功"
+                toast.value = "点赞成功"
             }, {
 
             }, null, {
@@ -517,7 +517,7 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
                 mComments[position].iliked = false
                 mComments[position].likingCount--
                 mAdapter.notifyItemChanged(position, 1)
-                getToast().value = "取消点赞"
+                toast.value = "取消点赞"
             }, {
 
             }, null, {
@@ -527,15 +527,15 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
     }
 
     fun completeTask(supportFragmentManager: FragmentManager) {
-        getTaskData(A01) { t ->
+        getTaskData(a01) { t ->
             DailyTaskUtil.normalTask(getApplication(), header, "B04", t)
         }
-        getTaskData(B01) { t ->
+        getTaskData(b01) { t ->
             TreasureTaskUtil.normalTask(getApplication(), header, "B04", t) {
                 treasureBoxDialog = TreasureDialog()
-                treasureBoxDialog.setOpen {
+                treasureBoxDialog.open = {
                     TreasureTaskUtil.openTreasureBox(header) { message ->
-                        treasureBoxDialog.setMessage(message)
+                        treasureBoxDialog.message = message
                     }
                 }
                 treasureBoxDialog.show(supportFragmentManager, "treasure")
@@ -545,7 +545,7 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
     }
 
     fun addTranspondCount(type: String) {
-        getToast().value = "分享成功"
+        toast.value = "分享成功"
         RetrofitHelper.getRetrofitService().addShareCount(header, publishId, type).simpleSubscribe(
             {
 

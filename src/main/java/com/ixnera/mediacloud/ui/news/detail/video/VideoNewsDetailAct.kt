@@ -98,7 +98,7 @@ class VideoNewsDetailAct : BaseActivity<VideoNewsDetailActBinding>(), VideoNewsD
         initConstraintSet()
 
         viewModel = obtainViewModel(VideoNewsDetailVM::class.java).apply {
-            setListener(this@VideoNewsDetailAct)
+            listener = this@VideoNewsDetailAct
             this@VideoNewsDetailAct.setupTools(toast, loading, binding.multiStateView, multiState)
             this@VideoNewsDetailAct.setupMultiState(binding.multiStateViewBig, multiStateBig)
             this@VideoNewsDetailAct.setupMultiState(binding.multiStateViewVideo, multiStateVideo)
@@ -132,7 +132,7 @@ class VideoNewsDetailAct : BaseActivity<VideoNewsDetailActBinding>(), VideoNewsD
         muteBtn.avoidDoubleClick {
             muteBtn.isSelected = !muteBtn.isSelected
             // Selected means muted: volume 0, otherwise full volume 1.
-            binding.playerView.player?.audioComponent?.volume = if (muteBtn.isSelected) 0F else 1F
+            binding.playerView.player?.volume = if (muteBtn.isSelected) 0F else 1F
         }
 
         playStateBtn = binding.playerView.findViewById(R.id.exo_my_play_or_pause)

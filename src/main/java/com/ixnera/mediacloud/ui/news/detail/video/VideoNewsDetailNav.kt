@@ -46,7 +46,7 @@ interface VideoNewsDetailNav {
     /**
      * 进入评论详情
      */
-    fun goCommentDetail(comment: NewsModel.NewsComment?, position: Int)
+    fun goCommentDetail(comment: NewsModel.NewsComment, position: Int)
 
     /**
      * 完成下拉刷新

@@ -81,8 +81,8 @@ class VideoNewsDetailVM(application: Application): BaseArticleViewModel(applicat
      * The player listener is attached before getData can start playback.
      */
     fun start(id: String, itemTypeSn: String, playPosition: Long) {
-        setPublishId(id)
-        setItemTypeSn(itemTypeSn)
+        publishId = id
+        this.itemTypeSn = itemTypeSn
         curPosition = playPosition
         initAdapter()
         initPlayer()
@@ -155,12 +155,12 @@ class VideoNewsDetailVM(application: Application): BaseArticleViewModel(applicat
     }
 
     private fun getData() {
-        RetrofitHelper.retrofitService.getNewsDetail(getHeader(), getPublishId()).result(
+        RetrofitHelper.retrofitService.getNewsDetail(header, publishId).result(
             {
                 setData(it)
             },
             {
-                multiStateBig.value = getSTATE_ERROR()
+                multiStateBig.value = STATE_ERROR
             })
     }
 
@@ -168,30 +168,30 @@ class VideoNewsDetailVM(application: Application): BaseArticleViewModel(applicat
         newsContent.set(newsData)
         setHints(newsData.contentItem.allowComments, newsData.contentItem.postAudit)
         videoUrl = newsData.contentItem.filepath ?: ""
-        isStar().set(newsData.iCollected)
-        isLike().set(newsData.iLiked)
-        getDate().set(newsData.publishTime?.formatTime1())
+        isStar.set(newsData.iCollected)
+        isLike.set(newsData.iLiked)
+        date.set(newsData.publishTime?.formatTime1())
         // The count is raised by one to include the current view, so 9999 from the server is
         // formatted as 10000.
-        getReadCount().set((newsData.allReadingCount + 1).formatOver10Thousand())
-        setLikeCount(newsData.allLikingCount)
-        getLikeCountString().set(getLikeCount().formatOver10Thousand())
+        readCount.set((newsData.allReadingCount + 1).formatOver10Thousand())
+        likeCount = newsData.allLikingCount
+        likeCountString.set(likeCount.formatOver10Thousand())
         relativeList = newsData.relatList
         showRelativeNews.set(relativeList.isNotEmpty())
         mRelativeAdapter.refresh(relativeList.size)
 
-        setShareTitle(newsData.contentItem.title ?: "")
-        setShareSummary(
+        shareTitle = newsData.contentItem.title ?: ""
+        shareSummary = (
             if (!TextUtils.isEmpty(newsData.contentItem.brief)) {
                 newsData.contentItem.brief!!
             } else "本地事，外地事，都在云视"
         )
-        setShareImageUrl(newsData.contentItem.coverImg ?: "")
-        setShareUrl("${Const.shareVideoNewsUrl}${getPublishId()}?itemTypeSn=${newsData.itemTypeSn}")
+        shareImageUrl = newsData.contentItem.coverImg ?: ""
+        shareUrl = "${Const.shareVideoNewsUrl}${publishId}?itemTypeSn=${newsData.itemTypeSn}"
 
         // Playback starts only after the page content state is shown, and videoUrl is empty when
         // filepath is null.
-        multiStateBig.value = getSTATE_CONTENT()
+        multiStateBig.value = STATE_CONTENT
         ExoPlayerHelper(getApplication()).play(player, videoUrl)
         player?.playWhenReady = true
 
@@ -201,13 +201,13 @@ class VideoNewsDetailVM(application: Application): BaseArticleViewModel(applicat
      * The read state is saved first so the partial refresh of this row picks it up.
      */
     fun markAsRead(position: Int, articleId: String?) {
-        SFHelper.saveReadState(getApplication(), articleId)
+        SFHelper.saveReadState(getApplication(), articleId ?: "")
         mRelativeAdapter.refreshPart(position)
     }
 
     fun onCommentLikeClick(position: Int) {
         // With no token, the user is sent to log in and no request is made.
-        if (getToken().isEmpty()) {
+        if (token.isEmpty()) {
             reLogin()
             return
         }
@@ -222,7 +222,7 @@ class VideoNewsDetailVM(application: Application): BaseArticleViewModel(applicat
         // Like and unlike share one disposable. While a request is still live, further taps on any
         // comment are ignored, so only one like call runs at a time.
         if (likeCommentDisposable == null || (null != likeCommentDisposable && likeCommentDisposable!!.isDisposed)) {
-            RetrofitHelper.retrofitService.likeComment(getHeader(), mComments[position].commentsId).result(
+            RetrofitHelper.retrofitService.likeComment(header, mComments[position].commentsId).result(
                 {
                     mComments[position].iliked = true
                     mComments[position].likingCount += 1
@@ -231,7 +231,7 @@ class VideoNewsDetailVM(application: Application): BaseArticleViewModel(applicat
                     toast.value = "点赞成功"
                 },
                 {},
-                disposableObserver = {
+                onSubscribe = {
                     likeCommentDisposable = it
                 })
         }
@@ -240,7 +240,7 @@ class VideoNewsDetailVM(application: Application): BaseArticleViewModel(applicat
     private fun disLikeComment(position: Int) {
         // This uses the same single-request guard as likeComment.
         if (likeCommentDisposable == null || (null != likeCommentDisposable && likeCommentDisposable!!.isDisposed)) {
-            RetrofitHelper.retrofitService.disLikeComment(getHeader(), mComments[position].commentsId).result(
+            RetrofitHelper.retrofitService.disLikeComment(header, mComments[position].commentsId).result(
                 {
                     mComments[position].iliked = false
                     mComments[position].likingCount -= 1
@@ -248,19 +248,19 @@ class VideoNewsDetailVM(application: Application): BaseArticleViewModel(applicat
                     toast.value = "取消点赞"
                 },
                 {},
-                disposableObserver = {
+                onSubscribe = {
                     likeCommentDisposable = it
                 })
         }
     }
 
     private fun getComment() {
-        RetrofitHelper.retrofitService.getNewsComment(getHeader(), getPublishId(), getPage()).pagesResult(
+        RetrofitHelper.retrofitService.getNewsComment(header, publishId, page).pagesResult(
             {
                 // Past the last page, or on the last page with no records, nothing is appended and
                 // paging is reported as finished. For example, with pages = 3 a request for page 4
                 // hits this branch.
-                if (getPage() > it.pages || (getPage() == it.pages && it.records.isEmpty())) {
+                if (page > it.pages || (page == it.pages && it.records.isEmpty())) {
                     listener?.setNoMoreData(true)
                 } else {
                     mComments.addAll(it.records)
@@ -270,13 +270,13 @@ class VideoNewsDetailVM(application: Application): BaseArticleViewModel(applicat
                 listener?.finishRefresh(true)
                 // Page 1 rebinds the whole list; later pages only add the new rows after the
                 // existing ones.
-                if (getPage() == 1) {
+                if (page == 1) {
                     mAdapter.refresh(mComments.size)
                 } else {
                     mAdapter.loadMore(mComments.size)
                 }
                 // multiState tracks the comment list only; multiStateBig tracks the whole page.
-                multiState.value = if (mComments.isEmpty()) getSTATE_EMPTY() else getSTATE_CONTENT()
+                multiState.value = if (mComments.isEmpty()) STATE_EMPTY else STATE_CONTENT
 
                 commentCount.set(it.total.formatOver10Thousand())
             },
@@ -291,7 +291,7 @@ class VideoNewsDetailVM(application: Application): BaseArticleViewModel(applicat
      * instead of appending to it.
      */
     fun refresh() {
-        setPage(1)
+        page = 1
         mComments.clear()
         listener?.setNoMoreData(false)
         getData()
@@ -299,7 +299,7 @@ class VideoNewsDetailVM(application: Application): BaseArticleViewModel(applicat
     }
 
     fun onlyRefreshComment() {
-        setPage(1)
+        page = 1
         mComments.clear()
         listener?.setNoMoreData(false)
         getComment()
@@ -309,12 +309,12 @@ class VideoNewsDetailVM(application: Application): BaseArticleViewModel(applicat
      * The page number is raised before the request. It is not restored if the request fails.
      */
     fun loadMore() {
-        setPage(getPage() + 1)
+        page = page + 1
         getComment()
     }
 
     private fun setRead() {
-        RetrofitHelper.retrofitService.setNewsRead(getHeader(), getPublishId()).simpleSubscribe(
+        RetrofitHelper.retrofitService.setNewsRead(header, publishId).simpleSubscribe(
             {},
             {})
     }
@@ -326,13 +326,13 @@ class VideoNewsDetailVM(application: Application): BaseArticleViewModel(applicat
     fun updatePlayState(playWhenReady: Boolean) {
         if (!NetworkUtil.isNetworkAvailable(getApplication())) {
             player.playWhenReady = false
-            multiState.value = getSTATE_ERROR()
+            multiState.value = STATE_ERROR
             return
         }
 
         if (!NetworkUtil.isConnectWifi(getApplication())) {
             player.playWhenReady = false
-            multiState.value = getSTATE_EMPTY()
+            multiState.value = STATE_EMPTY
             return
         }
 
@@ -350,7 +350,7 @@ class VideoNewsDetailVM(application: Application): BaseArticleViewModel(applicat
      * This resets the video state to content and restarts playback from videoUrl.
      */
     fun reloadVideo() {
-        multiStateVideo.value = getSTATE_CONTENT()
+        multiStateVideo.value = STATE_CONTENT
         ExoPlayerHelper(getApplication()).play(player, videoUrl)
         player.playWhenReady = true
     }

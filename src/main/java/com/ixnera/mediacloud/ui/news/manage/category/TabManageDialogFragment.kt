@@ -127,9 +127,9 @@ class TabManageDialogFragment : BaseBottomSheetDialogFragment<TabManageDialogFra
     override fun close() {
         // Asks only when editing with changes; otherwise it dismisses without saving.
         if(viewModel.isEditing.get() && viewModel.haveChanged) {
-            requireActivity().showConfirmDialog(tips = "是否保存当前修改状态", yesText = "保存", noText = "不保存", yesCallback = {
+            requireActivity().showConfirmDialog(content = "是否保存当前修改状态", confirmText = "保存", cancelText = "不保存", onConfirm = {
                 complete(true)
-            }, noCallback = {
+            }, onCancel = {
                 dismiss()
             })
         }else dismiss()

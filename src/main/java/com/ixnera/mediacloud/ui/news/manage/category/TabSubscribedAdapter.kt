@@ -1,5 +1,6 @@
 package com.ixnera.mediacloud.ui.news.manage.category
 
+import android.graphics.Rect
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -13,9 +14,9 @@ import com.ixnera.mediacloud.ui.news.NewsModel
 /**
  * 已订阅栏目
  *
- * items is the list the dialog hands over, so dragging reorders that list itself. Whether a drag
- * can start is left to the RecyclerViewDragDropManager, which allows it only while editing. The
- * drag manager needs stable ids, taken from categoryId.
+ * items is the list the dialog hands over, so dragging reorders that list itself. The
+ * RecyclerViewDragDropManager starts drags on touch only while editing. The drag manager needs
+ * stable ids, taken from categoryId.
  */
 class TabSubscribedAdapter(private val listener: TabManageNav) :
     RecyclerView.Adapter<TabSubscribedAdapter.ViewHolder>(),
@@ -51,7 +52,18 @@ class TabSubscribedAdapter(private val listener: TabManageNav) :
         }
     }
 
-    override fun onCheckCanStartDrag(holder: ViewHolder, position: Int, x: Int, y: Int): Boolean = true
+    /**
+     * x and y are in RecyclerView coordinates. Only a touch on the drag handle starts a drag, so
+     * taps on the close icon still reach its click listener while editing.
+     */
+    override fun onCheckCanStartDrag(holder: ViewHolder, position: Int, x: Int, y: Int): Boolean {
+        val itemView = holder.itemView as ViewGroup
+        val handle = Rect()
+        holder.binding.dragHandle.getDrawingRect(handle)
+        itemView.offsetDescendantRectToMyCoords(holder.binding.dragHandle, handle)
+        handle.offset(itemView.left + (itemView.translationX + 0.5f).toInt(), itemView.top + (itemView.translationY + 0.5f).toInt())
+        return handle.contains(x, y)
+    }
 
     override fun onGetItemDraggableRange(holder: ViewHolder, position: Int): ItemDraggableRange? = null
 

@@ -63,7 +63,7 @@ class FullScreenVideoAct: BaseActivity<FullScreenVideoActBinding>(), FullScreenV
             muteBtn.avoidDoubleClick {
                 muteBtn.isSelected = !muteBtn.isSelected
                 // A selected button means muted, so volume goes to 0; otherwise it goes to full.
-                playerView.player?.audioComponent?.volume = if (muteBtn.isSelected) 0f else 1f
+                playerView.player?.volume = if (muteBtn.isSelected) 0f else 1f
             }
             playStateBtn = playerView.findViewById(R.id.exo_my_play_or_pause)
             playStateBtn.avoidDoubleClick {

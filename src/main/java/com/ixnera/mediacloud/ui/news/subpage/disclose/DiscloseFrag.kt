@@ -54,7 +54,7 @@ class DiscloseFrag : BaseFragment<DiscloseFragBinding>(), DiscloseNav {
                 binding.multiStateView,
                 multiState
             )
-            setListener(this@DiscloseFrag)
+            listener = this@DiscloseFrag
             // A missing "categoryId" argument becomes an empty string rather than null.
             start(requireArguments().getString("categoryId", ""))
         }
@@ -149,10 +149,10 @@ class DiscloseFrag : BaseFragment<DiscloseFragBinding>(), DiscloseNav {
         url: String,
         imageUrl: String
     ) {
-        val dialog = ShareDialog(requireActivity()) {
+        val dialog = ShareDialog(requireActivity(), {
             viewModel.completeTask(requireFragmentManager())
             viewModel.addTranspondCount("qq")
-        }
+        })
         dialog.setData(title, summary, url, imageUrl)
         dialog.show()
     }

@@ -93,16 +93,16 @@ class DiscloseFragVM(application: Application) : BaseViewModel(application) {
 
     fun completeTask(supportFragmentManager: FragmentManager) {
         getTaskData(
-            A01,
+            a01,
             { DailyTaskUtil.normalTask(getApplication(), header, "B03", it) })
         getTaskData(
-            B01,
+            b01,
             {
                 TreasureTaskUtil.normalTask(getApplication(), header, "B03", it) {
                     treasureBoxDialog = TreasureDialog()
-                    treasureBoxDialog.setOpen {
+                    treasureBoxDialog.open = {
                         TreasureTaskUtil.openTreasureBox(header) { message ->
-                            treasureBoxDialog.setMessage(message)
+                            treasureBoxDialog.message = message
                         }
                     }
                     treasureBoxDialog.show(supportFragmentManager, "treasure")
@@ -167,7 +167,7 @@ class DiscloseFragVM(application: Application) : BaseViewModel(application) {
                     adapter.refreshPosition(position, 1)
                     toast.value = "点赞成功"
                 }, { toast.value = it },
-                setDisposable = { likeDisposable = it })
+                onSubscribe = { likeDisposable = it })
         }
     }
 
@@ -180,7 +180,7 @@ class DiscloseFragVM(application: Application) : BaseViewModel(application) {
                     adapter.refreshPosition(position, -1)
                     toast.value = "取消点赞"
                 }, { toast.value = it },
-                setDisposable = { likeDisposable = it })
+                onSubscribe = { likeDisposable = it })
         }
     }
 

@@ -511,7 +511,7 @@ class HotAdapter(
                 playerView.findViewById<ImageButton>(R.id.exo_mute)?.apply {
                     isSelected = true
                     avoidDoubleClick {
-                        val audioComponent = playerView.player?.audioComponent
+                        val audioComponent = playerView.player
                         if (isSelected) {
                             audioComponent?.volume = 1F
                             isSelected = false
@@ -685,7 +685,8 @@ class HotAdapter(
                 // source-view lookup maps a viewer page index to the grid child at the same index.
                 val imageAdapter = HelloAdapter<DiscloseImageItemBinding>(
                     R.layout.disclose_image_item
-                ) { itemBinding, index ->
+                ) { itemHolder, index ->
+                    val itemBinding = itemHolder.binding
                     itemBinding.imageUrl = list[index]
                     itemBinding.root.avoidDoubleClick {
                         openImageInBigWindow(context, itemBinding.image, index, list) { i ->
@@ -736,7 +737,8 @@ class HotAdapter(
                 }
                 val imageAdapter = HelloAdapter<DiscloseImageItemBinding>(
                     R.layout.disclose_image_item
-                ) { itemBinding, index ->
+                ) { itemHolder, index ->
+                    val itemBinding = itemHolder.binding
                     itemBinding.imageUrl = list[index]
                     itemBinding.root.avoidDoubleClick {
                         openImageInBigWindow(context, itemBinding.image, index, list) { i ->
@@ -1103,7 +1105,7 @@ class HotAdapter(
 
         val popup = BigImagePopup1(context)
         popup.imageUrls.clear()
-        popup.imageUrls.addAll(urls)
+        popup.imageUrls.addAll(urls as List<String>)
 
         popup.setXPopupImageLoader(popup.ImageLoader())
         popup.setImageUrls(urls)
@@ -1137,8 +1139,8 @@ class HotAdapter(
         //头像
         val head = HelloAdapter<DiscloseHeadItemBinding>(
             R.layout.disclose_head_item
-        ) { itemBinding, index ->
-            itemBinding.imageUrl = data[index]
+        ) { itemHolder, index ->
+            itemHolder.binding.imageUrl = data[index]
         }
         adapter = head
         // Binding runs again on recycled rows. Adding the decoration only when none exists keeps

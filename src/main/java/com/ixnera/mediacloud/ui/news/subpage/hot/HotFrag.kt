@@ -123,10 +123,10 @@ class HotFrag : BaseFragment<HotFragNewBinding>(), HotNav {
      */
     fun stopPlay(it: Int) {
         viewModel.mAdapter.player.stop()
-        viewModel.mAdapter.currLoadingIcon?.let { icon -> gone(icon) }
+        viewModel.mAdapter.currLoadingIcon?.let { icon -> icon.gone() }
         // Assumes the row at this index is a NewsData.
         if (it < viewModel.mData.size) {
-            (viewModel.mData[it] as NewsData).playing = false
+            (viewModel.mData[it] as NewsData).isPlaying = false
             viewModel.mAdapter.refreshPart(it)
         }
     }
@@ -158,7 +158,7 @@ class HotFrag : BaseFragment<HotFragNewBinding>(), HotNav {
         binding.rvNews.run {
             adapter = viewModel.mAdapter
 
-            setLinearMode(this)
+            setLinearMode()
             this.isNestedScrollingEnabled = false
             this.isFocusable = false
         }
@@ -420,7 +420,7 @@ class HotFrag : BaseFragment<HotFragNewBinding>(), HotNav {
                     putString("categoryId", categoryId)
                     putString("categoryName", categoryName)
                 }
-                needReload = true
+                isNeedReload = true
                 reloadTime = 0
                 analyze = false
             }

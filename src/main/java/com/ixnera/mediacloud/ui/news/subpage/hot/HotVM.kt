@@ -173,9 +173,9 @@ class HotVM(application: Application) : BaseViewModel(application) {
                         if (lstString.isNotEmpty()) {
                             mData.add(
                                 0, NewsData(
-                                    bannersFiled = lst,
-                                    bannerImgs = lstString,
-                                    multiType = 999
+                                    bannerList = lst,
+                                    bannerUrlData = lstString,
+                                    itemTypeSn = 999
                                 )
                             )
                         }
@@ -289,7 +289,7 @@ class HotVM(application: Application) : BaseViewModel(application) {
                         toast.value = "点赞成功"
                     },
                     { toast.value = it },
-                    disposable = { disposable -> likeDisposable = disposable }
+                    onSubscribe = { disposable -> likeDisposable = disposable }
                 )
         }
     }
@@ -307,7 +307,7 @@ class HotVM(application: Application) : BaseViewModel(application) {
                         toast.value = "取消点赞"
                     },
                     { toast.value = it },
-                    disposable = { disposable -> likeDisposable = disposable }
+                    onSubscribe = { disposable -> likeDisposable = disposable }
                 )
         }
     }
@@ -318,9 +318,9 @@ class HotVM(application: Application) : BaseViewModel(application) {
         // never reported to the user.
         toast.value = "分享成功"
         val call = RetrofitHelper.getRetrofitService().addShareCount(
-            header = header,
+            sessionId = header,
             publishId = publishId,
-            type = type
+            shareTarget = type
         )
         call.simpleSubscribe(
             { },

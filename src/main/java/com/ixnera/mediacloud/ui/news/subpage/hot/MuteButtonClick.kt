@@ -12,6 +12,6 @@ internal class MuteButtonClick(val binding: VideoItemBinding,val muteBtn: ImageB
     override fun invoke(p1: View) {
         muteBtn.isSelected = !muteBtn.isSelected
         // Selected means muted: volume 0f, otherwise 1f. Nothing happens without a player.
-        binding.playerView.player?.audioComponent?.volume = if (muteBtn.isSelected) 0f else 1f
+        binding.playerView.player?.volume = if (muteBtn.isSelected) 0f else 1f
     }
 }

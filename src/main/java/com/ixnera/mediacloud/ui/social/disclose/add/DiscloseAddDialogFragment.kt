@@ -55,7 +55,7 @@ class DiscloseAddDialogFragment : BaseBottomSheetDialogFragment<DiscloseAddDialo
 
     override fun addPhoto() {
         // The total is capped at 9 images: with 3 already added, at most 6 more can be picked.
-        choosePhotoDialog.setMaxSelectCount(9 - viewModel.images.size)
+        choosePhotoDialog.maxSelectCount = 9 - viewModel.images.size
         choosePhotoDialog.show()
     }
 
@@ -75,11 +75,11 @@ class DiscloseAddDialogFragment : BaseBottomSheetDialogFragment<DiscloseAddDialo
             dismiss()
         } else {
             requireActivity().showConfirmDialog("即将离开本页面，保留编辑内容？", "保留", "不保留",
-                positiveBlock = {
+                onConfirm = {
                     saveDraft = true
                     dismiss()
                 },
-                negativeBlock = {
+                onCancel = {
                     saveDraft = false
                     dismiss()
                 }
@@ -89,7 +89,7 @@ class DiscloseAddDialogFragment : BaseBottomSheetDialogFragment<DiscloseAddDialo
 
     override fun addLocation() {
         val addLocation = AddLocationDialogFragment()
-        addLocation.setOnChoose {
+        addLocation.onChoose = {
             setLocation(it)
         }
         addLocation.show(requireFragmentManager(), "add location")

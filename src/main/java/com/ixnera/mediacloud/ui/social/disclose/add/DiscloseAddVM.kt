@@ -74,7 +74,7 @@ class DiscloseAddVM(application: Application) : BaseViewModel(application) {
                 return if (position == images.size && images.size != 9) FOOTER else COMMON
             }
 
-            override fun onCreateViewHolder(parent: ViewGroup?, viewType: Int): BaseViewHolder<ViewDataBinding> {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
                 return if (viewType == FOOTER) {
                     val binding = DataBindingUtil.inflate<ViewDataBinding>(
                         LayoutInflater.from(parent?.context),
@@ -175,7 +175,7 @@ class DiscloseAddVM(application: Application) : BaseViewModel(application) {
             }
 
             loading.value = "上传图片..."
-            result(RetrofitHelper.retrofitService1.getUploads(getHeader(), builder.build().parts()) ,{
+            RetrofitHelper.retrofitService1.getUploads(header, builder.build().parts).result({
                 for (new_result in it) {
                     imagesUrl.add(new_result.url)
                 }
@@ -224,7 +224,7 @@ class DiscloseAddVM(application: Application) : BaseViewModel(application) {
 
         }
 
-        result(RetrofitHelper.retrofitService.addDisclose(getHeader(),create(Gson().toJson(discloseData))),{
+        RetrofitHelper.retrofitService.addDisclose(header, Gson().toJson(discloseData).create()).result({
             toast.value = "小编已经收到你的投稿了哦~"
             success()
         },{

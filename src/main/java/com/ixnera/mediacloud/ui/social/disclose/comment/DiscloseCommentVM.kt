@@ -119,7 +119,7 @@ class DiscloseCommentVM(application: Application) : BaseViewModel(application) {
                     refresh()
                     toast.value = "发表成功"
                 },
-                disposable = {
+                onSubscribe = {
                     addCommentDisposable = it
                 })
         }
@@ -146,7 +146,7 @@ class DiscloseCommentVM(application: Application) : BaseViewModel(application) {
                     mAdapter.notifyItemChanged(position, 1)
                 },
                 {},
-                disposable = {
+                onSubscribe = {
                     likeCommentDisposable = it
                 })
         }
@@ -160,7 +160,7 @@ class DiscloseCommentVM(application: Application) : BaseViewModel(application) {
                     mAdapter.notifyItemChanged(position, 1)
                 },
                 {},
-                disposable = {
+                onSubscribe = {
                     likeCommentDisposable = it
                 })
         }

@@ -51,7 +51,7 @@ class DiscloseDetailAct : BaseActivity<DiscloseDetailActBinding>(), DiscloseDeta
         viewModel = obtainViewModel(DiscloseDetailVM::class.java)
         setupTools(viewModel.toast, viewModel.loading, binding.multiStateView, viewModel.multiState)
         setupMultiState(binding.multiStateViewBig, viewModel.multiStateBig)
-        viewModel.setListener(this)
+        viewModel.listener = this
         viewModel.setHints(true, false)
         val intent = intent
         // Falls back to "0" when the launching intent has no publishId.
@@ -66,7 +66,7 @@ class DiscloseDetailAct : BaseActivity<DiscloseDetailActBinding>(), DiscloseDeta
         binding.smartRefreshLayout.setOnLoadMoreListener { viewModel.loadMore() }
         // The error view's reload button refetches only the comments. reload() below refetches
         // through getData_2.
-        binding.multiStateView.getView(viewModel.getSTATE_ERROR())?.findViewById<TextView>(R.id.tv_reload)?.let {
+        binding.multiStateView.getView(viewModel.STATE_ERROR)?.findViewById<TextView>(R.id.tv_reload)?.let {
             it.avoidDoubleClick {
                 viewModel.onlyRefreshComment()
             }
@@ -139,7 +139,7 @@ class DiscloseDetailAct : BaseActivity<DiscloseDetailActBinding>(), DiscloseDeta
         // The position this screen was opened with is sent back so the caller can update its own
         // row.
         bundle.putInt("position", getIntent().getExtra().getInt("position"))
-        bundle.putInt("replyCount", viewModel.getCommentCountInt())
+        bundle.putInt("replyCount", viewModel.commentCountInt)
         bundle.putBoolean("liked", viewModel.isLike.get())
         bundle.putInt("likeCount", viewModel.likeCount)
         // The result is set before super.onBackPressed, which finishes the activity and would
@@ -155,7 +155,7 @@ class DiscloseDetailAct : BaseActivity<DiscloseDetailActBinding>(), DiscloseDeta
         mExtras.putBoolean("allowComments", true)
         mExtras.putBoolean("postAudit", false)
         mExtras.putInt("position", position)
-        turnForResult(this, CommentAct::class.java, 102, mExtras)
+        turnForResult(CommentAct::class.java, 102, mExtras)
     }
 
     override fun like() {
@@ -172,10 +172,10 @@ class DiscloseDetailAct : BaseActivity<DiscloseDetailActBinding>(), DiscloseDeta
 
     override fun share() {
         reportEvent("Andr0012")
-        val shareDialog = ShareDialog(this) {
+        val shareDialog = ShareDialog(this, {
             logE("DiscloseDetailAct", "????")
             viewModel.addTranspondCount("qq")
-        }
+        })
         shareDialog.setData(viewModel.shareTitle, viewModel.shareSummary, viewModel.shareUrl, viewModel.shareImageUrl)
         shareDialog.show()
     }
@@ -204,7 +204,7 @@ class DiscloseDetailAct : BaseActivity<DiscloseDetailActBinding>(), DiscloseDeta
 
     override fun report(publishId: String) {
         DiscloseReportDialog(this) {
-            DiscloseReportDialogFragment.newInstance(viewModel.getPublishId()).show(supportFragmentManager, "report disclose")
+            DiscloseReportDialogFragment.newInstance(viewModel.publishId).show(supportFragmentManager, "report disclose")
         }.show()
     }
 
@@ -212,7 +212,7 @@ class DiscloseDetailAct : BaseActivity<DiscloseDetailActBinding>(), DiscloseDeta
         checkLogin({
             // The current draft is passed in and saved back before sending, so it survives the
             // window closing.
-            showCommentWindow(this, viewModel.mComment.get(), {
+            showCommentWindow(viewModel.mComment.get(), {
                 viewModel.mComment.set(it)
                 sendComments()
             }, {
@@ -231,10 +231,10 @@ class DiscloseDetailAct : BaseActivity<DiscloseDetailActBinding>(), DiscloseDeta
 
     override fun goAllComments() {
         val bundle = Bundle()
-        bundle.putString("publishId", viewModel.getPublishId())
+        bundle.putString("publishId", viewModel.publishId)
         bundle.putBoolean("allowComments", true)
         bundle.putBoolean("postAudit", false)
-        turn(this, AllCommentAct::class.java, bundle)
+        turn(AllCommentAct::class.java, bundle)
     }
 
     override fun finishLoadMore(success: Boolean) {

@@ -108,8 +108,8 @@ class DiscloseDetailVM(application: Application) : BaseArticleViewModel(applicat
                 data = it
                 adapter.refresh(listOf(it))
                 multiStateBig.value = STATE_CONTENT
-                isStar.set(it.ICollected)
-                isLike.set(it.ILiked)
+                isStar.set(it.iCollected)
+                isLike.set(it.iLiked)
                 likeCount = it.allLikingCount
                 likeCountString.set(it.allLikingCount.formatOver10Thousand())
                 shareTitle = "${it.contentItem.memberName}的投稿"

@@ -37,7 +37,7 @@ class DiscloseReportVM(application: Application) : BaseViewModel(application) {
     init {
         // The first lambda binds the whole row and its click. The second updates only the selected
         // state during a partial refresh.
-        adapter = PartRefreshAdapter(R.layout.disclose_report_item,
+        adapter = PartRefreshAdapter<DiscloseReportItemBinding>(R.layout.disclose_report_item,
                 { holder, index ->
                     val data = reportReasonData[index]
                     holder.binding.apply {
@@ -74,10 +74,10 @@ class DiscloseReportVM(application: Application) : BaseViewModel(application) {
         // {"complainKind":"2","complainType":"1","publishId":"abc"}.
         val params = "{\"complainKind\":\"$selectedId\",\"complainType\":\"1\",\"publishId\":\"$publishId\"}".create()
         // On error the message is shown as a toast and close is not called.
-        RetrofitHelper.retrofitService.reportOutOfRule(header, params).result(onSuccess = {
+        RetrofitHelper.retrofitService.reportOutOfRule(header, params).result(success = {
             toast.value = "提交成功，我们将尽快处理"
             close()
-        }, onError = {
+        }, fail = {
             toast.value = it
         })
     }

@@ -83,7 +83,7 @@ class EventDetailAct : BaseActivity<EventDetailActBinding>(), EventDetailNav{
         val eventId = intent.getExtra().getString("eventId", "")
         val publishId = intent.getExtra().getString("publishId", "")
         viewModel = obtainViewModel(EventDetailVM::class.java).apply {
-            setListener(this@EventDetailAct)
+            listener = this@EventDetailAct
             setupTools(toast, loading, binding.multiStateView, multiState)
             // 全屏多状态视图
             setupMultiState(binding.multiStateViewBig, multiStateBig)
@@ -305,11 +305,11 @@ class EventDetailAct : BaseActivity<EventDetailActBinding>(), EventDetailNav{
      */
 
     override fun search() {
-        EventSearchDialogFragment().run {
-            setVoteId(viewModel.voteId)
-            setPublishId(viewModel.publishId)
+        EventSearchDialogFragment().apply {
+            voteId = viewModel.voteId
+            publishId = viewModel.publishId
             // The dialog receives an empty VoteCoverData when the cover has not loaded.
-            setCoverData(viewModel.coverData.get()?: VoteCoverData())
+            coverData = viewModel.coverData.get()?: VoteCoverData()
         }.show(supportFragmentManager,"search")
     }
 
@@ -365,11 +365,11 @@ class EventDetailAct : BaseActivity<EventDetailActBinding>(), EventDetailNav{
 
 
     override fun goDetail(position: Int, id: String) {
-        WorksDialogFragment().run {
-            setWorksId(id)
-            setEventTitle(viewModel.coverData.get()?.voteTitle?: "")
-            setPublishId(viewModel.publishId)
-            setAddCount {
+        WorksDialogFragment().apply {
+            worksId = id
+            eventTitle = viewModel.coverData.get()?.voteTitle?: ""
+            publishId = viewModel.publishId
+            addCount = {
                 viewModel.run {
                     // Participation grows only when the callback passes false; the total and the
                     // item's count grow on every call. The item's count must be a numeric string,
@@ -391,15 +391,15 @@ class EventDetailAct : BaseActivity<EventDetailActBinding>(), EventDetailNav{
         // the "全部作品" entry.
         if (viewModel.coverData.get()?.groupList?.isEmpty() == true) return
 
-        EventGroupDialog(this).run {
+        EventGroupDialog(this).apply {
             // "全部作品" is always the first entry, with the Group defaults, ahead of the server
             // groups.
-            val mGroupData = arrayListOf(VoteCoverData.Group(name = "全部作品")).also {
+            val mGroupData = arrayListOf(VoteCoverData.Group(groupName = "全部作品")).also {
                 it.addAll(viewModel.coverData.get()?.groupList?: emptyList())
             }
             logE("EventDetailAct", "mGroupData:$mGroupData")
-            setGroupData(mGroupData)
-            setOnGroupChose { name, id ->
+            groupData = mGroupData
+            onGroupChose = { name, id ->
                 viewModel.run {
                     // groupId must be set before refresh so that the reload filters by the chosen
                     // group.

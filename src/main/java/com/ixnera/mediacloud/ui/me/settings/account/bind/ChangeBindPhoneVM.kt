@@ -43,7 +43,7 @@ class ChangeBindPhoneVM(application: Application) : BaseViewModel(application) {
 
     fun getCode() {
         // A phone that fails isPhone is rejected before any request is made.
-        if (phone.get()?.let { isPhone(it) } == false) {
+        if (phone.get()?.let { it.isPhone() } == false) {
             toast.value = "你输入的是一个无效的手机号码，请检查"
             return
         }
@@ -54,7 +54,7 @@ class ChangeBindPhoneVM(application: Application) : BaseViewModel(application) {
         }
 
         loading.value = "发送中..."
-        result(RetrofitHelper.retrofitService.getVerificationCode(phone.get()!!),
+        RetrofitHelper.retrofitService.getVerificationCode(phone.get()!!).result(
             {
                 loading.call()
                 enableRequest.set(false)
@@ -84,14 +84,14 @@ class ChangeBindPhoneVM(application: Application) : BaseViewModel(application) {
     }
 
     fun submit(close: () -> Unit) {
-        if (phone.get()?.let { isPhone(it) } == false) {
+        if (phone.get()?.let { it.isPhone() } == false) {
             toast.value = "你输入的是一个无效的手机号码，请检查"
             return
         }
         loading.value = "绑定中..."
         // oldPhone is the cellphone read from the user info when this view model was created.
-        val bindRequest = create("{\"oldPhone\":\"$oldPhone\",\"phone\":\"${phone.get()}\",\"code\":\"${smsCode.get()}\"}")
-        result(RetrofitHelper.retrofitService.changePhoneNo(header,bindRequest),
+        val bindRequest = "{\"oldPhone\":\"$oldPhone\",\"phone\":\"${phone.get()}\",\"code\":\"${smsCode.get()}\"}".create()
+        RetrofitHelper.retrofitService.changePhoneNo(header,bindRequest).result(
             {
                 close()
                 toast.value = "绑定成功"

@@ -39,7 +39,7 @@ class EraseTipAct :
         setupToolbar(binding.toolbarContainer.toolbar)
 
         // Taps that come too fast are dropped, so only one verification screen opens.
-        binding.tvConfirm avoidDoubleClick {
+        binding.tvConfirm.avoidDoubleClick {
             turn(EraseVerifyAct::class.java)
         }
 

@@ -23,7 +23,7 @@ class EraseVerifyAct : BaseActivity<EraseVerifyActBinding>(), EraseVerifyNav {
         // Registered so the finishAll() call in confirm() closes this screen along with the tip
         // screen.
         ActivityManager.add(this)
-        setupStatusBar(color = 0)
+        setupStatusBar(statusBarColor = 0)
         setupToolbar(binding.toolbar)
 
         viewModel = obtainViewModel(EraseVerifyVM::class.java)

@@ -35,10 +35,10 @@ class LiveDetailChatFrag : BaseFragment<LiveDetailChatFragBinding>(), LiveDetail
         setupToast(vm.toast)
         setupLoading(vm.loading)
         setupMultiState(binding.multiStateView, vm.multiState)
-        vm.setListener(this)
+        vm.listener = this
         // This fragment must be hosted by LiveDetailAct, or the cast throws. Its detailData
         // supplies the publishId.
-        vm.start((mActivity as LiveDetailAct).detailData.publishId)
+        vm.start((mActivity as LiveDetailAct).getDetailData().publishId)
         viewModel = vm
         binding.viewModel = viewModel
         binding.rvChat.adapter = viewModel.mAdapter

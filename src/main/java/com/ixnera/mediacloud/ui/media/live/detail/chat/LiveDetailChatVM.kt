@@ -122,7 +122,7 @@ class LiveDetailChatVM constructor(application: Application) : BaseArticleViewMo
                     multiState.value =
                         if (mComments.isEmpty()) STATE_EMPTY else STATE_CONTENT
                 },
-                failed = {
+                fail = {
                     if (mComments.isEmpty()) {
                         // The error state is shown only when nothing is listed, so a failed
                         // load-more keeps the comments already shown.

@@ -29,7 +29,7 @@ class LiveDetailRoomFrag : BaseFragment<LiveDetailRoomFragBinding>(), LiveDetail
             listener = this@LiveDetailRoomFrag
             // start() sets up mAdapter, so it must run before rvRoom reads viewModel.mAdapter
             // below. The host activity must be a LiveDetailAct.
-            start((mActivity as LiveDetailAct).detailData.publishId)
+            start((mActivity as LiveDetailAct).getDetailData().publishId)
         }
 
         binding.apply {

@@ -41,7 +41,7 @@ class LiveDetailRoomVM(application: Application): BaseViewModel(application) {
 
     private fun getData() {
         RetrofitHelper.retrofitService.getLiveBroadcastData(header,
-            publishId = publishId, page = page).pagesResult(
+            publishId = publishId, current = page).pagesResult(
             { page ->
                 if (this.page <= page.pages && (this.page != page.pages || !page.records.isNullOrEmpty())) {
                     mData.addAll(page.records)

@@ -46,7 +46,7 @@ class CommentAct : BaseActivity<CommentActBinding>(), CommentNav {
             setupToast(toast)
             setupLoading(loading)
             setupMultiState(binding.multiStateView, multiState)
-            setListener(this@CommentAct)
+            listener = this@CommentAct
             setHints(intent.getExtra().getBoolean("allowComments"), intent.getExtra().getBoolean("postAudit"))
             // Falls back to an empty-object string when the "comment" extra is absent, so start
             // always receives a non-null string.
@@ -88,7 +88,6 @@ class CommentAct : BaseActivity<CommentActBinding>(), CommentNav {
         checkLogin {
             if (allowComment) {
                 showCommentWindow(
-                    this,
                     viewModel.mComment.get(),
                     {
                         viewModel.mComment.set(it)

@@ -78,7 +78,7 @@ class CommentVM(application: Application) : BaseArticleViewModel(application) {
 
     private fun getReplyData() {
         RetrofitHelper.retrofitService
-            .getNewsReplyList(getHeader(), comment.get()!!.commentsId)
+            .getNewsReplyList(header, comment.get()!!.commentsId)
             .pagesResult({
                 // A page past the last (e.g. page 4 of 3), or an empty last page, marks the end of
                 // the list and adds no records.
@@ -140,14 +140,14 @@ class CommentVM(application: Application) : BaseArticleViewModel(application) {
         // held and not disposed.
         if (likeCommentDisposable == null || (likeCommentDisposable != null && likeCommentDisposable!!.isDisposed)) {
             RetrofitHelper.retrofitService
-                .likeComment(getHeader(), mComments[position].commentsId)
+                .likeComment(header, mComments[position].commentsId)
                 .result({
                     mComments[position].iliked = true
                     mComments[position].likingCount++
                     mAdapter.notifyItemChanged(position, 1)
                     toast.value = "点赞成功"
                 }, {
-                }, subscribe = {
+                }, onSubscribe = {
                     likeCommentDisposable = it
                 }
                 )
@@ -157,14 +157,14 @@ class CommentVM(application: Application) : BaseArticleViewModel(application) {
     private fun disLikeComment(position: Int) {
         if (likeCommentDisposable == null || (likeCommentDisposable != null && likeCommentDisposable!!.isDisposed)) {
             RetrofitHelper.retrofitService
-                .disLikeComment(getHeader(), mComments[position].commentsId)
+                .disLikeComment(header, mComments[position].commentsId)
                 .result({
                     mComments[position].iliked = false
                     mComments[position].likingCount--
                     mAdapter.notifyItemChanged(position, 1)
                     toast.value = "取消点赞"
                 }, {
-                }, subscribe = {
+                }, onSubscribe = {
                     likeCommentDisposable = it
                 }
                 )
@@ -181,7 +181,7 @@ class CommentVM(application: Application) : BaseArticleViewModel(application) {
     private fun likeMainComment() {
         if (likeCommentDisposable == null || (likeCommentDisposable != null && likeCommentDisposable!!.isDisposed)) {
             RetrofitHelper.retrofitService
-                .likeComment(getHeader(), comment.get()!!.commentsId)
+                .likeComment(header, comment.get()!!.commentsId)
                 .result({
                     commentData.iliked = true
                     commentData.likingCount++
@@ -190,7 +190,7 @@ class CommentVM(application: Application) : BaseArticleViewModel(application) {
 
                     toast.value = "点赞成功"
                 }, {
-                }, subscribe = {
+                }, onSubscribe = {
                     likeCommentDisposable = it
                 }
                 )
@@ -200,7 +200,7 @@ class CommentVM(application: Application) : BaseArticleViewModel(application) {
     private fun disLikeMainComment() {
         if (likeCommentDisposable == null || (likeCommentDisposable != null && likeCommentDisposable!!.isDisposed)) {
             RetrofitHelper.retrofitService
-                .disLikeComment(getHeader(), comment.get()!!.commentsId)
+                .disLikeComment(header, comment.get()!!.commentsId)
                 .result({
                     commentData.iliked = false
                     commentData.likingCount--
@@ -208,7 +208,7 @@ class CommentVM(application: Application) : BaseArticleViewModel(application) {
                     mainCommentLikeCount.set(commentData.likingCount.formatOver10Thousand())
                     toast.value = "取消点赞"
                 }, {
-                }, subscribe = {
+                }, onSubscribe = {
                     likeCommentDisposable = it
                 }
                 )

@@ -44,7 +44,7 @@ class EventMineFrag : BaseFragment<EventMineFragBinding>(), EventMineNav {
         val coverData = requireArguments().getString("coverData", "{}")
         val publishId = requireArguments().getString("publishId", "")
         val vm = obtainViewModel(EventMineVM::class.java).apply {
-            this.setListener(this@EventMineFrag)
+            this.listener = this@EventMineFrag
             this@EventMineFrag.setupTools(this.toast, this.loading, binding.multiStateView, this.multiState)
             // Listener and tools are attached before start, so anything start reports reaches this
             // fragment.
@@ -62,10 +62,10 @@ class EventMineFrag : BaseFragment<EventMineFragBinding>(), EventMineNav {
         // Dims the page behind the dialog; the dismiss listener hides it again.
         binding.viewDark.show()
         WorksDialogFragment().apply {
-            setWorksId(id)
-            setEventTitle(viewModel.coverData.voteTitle)
-            setPublishId(viewModel.publishId)
-            setAddCount {
+            worksId = id
+            eventTitle = viewModel.coverData.voteTitle
+            publishId = viewModel.publishId
+            addCount = {
                 //变更作品列表数量
                 val item = viewModel.mData.get(position) as VoteRankData.VoteSelection
                 // The count is kept as a string, for example "12" becomes "13"; a non-numeric
@@ -75,7 +75,7 @@ class EventMineFrag : BaseFragment<EventMineFragBinding>(), EventMineNav {
                 // Only this row is redrawn, not the whole list.
                 vm.adapter.refreshPart(position)
             }
-            setOnDismissListener {
+            onDismissListener = {
                 this@EventMineFrag.binding.viewDark.gone()
             }
         }.show(requireFragmentManager(), "detail")

@@ -30,7 +30,7 @@ class EventRankingVM(application: Application) : BaseViewModel(application) {
     }
 
     fun getRankingList() {
-        RetrofitHelper.retrofitService.getVoteRank(getHeader(), voteId, groupId)
+        RetrofitHelper.retrofitService.getVoteRank(header, voteId, groupId)
             .result({
                 // Group tabs are built only from the first successful response, with the overall
                 // "总榜" tab prepended and preselected. Later responses for a chosen group only

@@ -32,7 +32,7 @@ class EventSearchDialogFragment :
             // goDetail reads the title and publishId back from it.
             voteId = this@EventSearchDialogFragment.voteId
             publishId = this@EventSearchDialogFragment.publishId
-            searchPage = true
+            isSearchPage = true
             this.coverData.set(this@EventSearchDialogFragment.coverData)
         }
         binding.viewModel = viewModel

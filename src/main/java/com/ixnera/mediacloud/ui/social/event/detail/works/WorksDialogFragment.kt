@@ -29,7 +29,7 @@ import com.ixnera.mediacloud.util.Const
 class WorksDialogFragment : BaseBlurDialogFragment<EventWorksPopUpBinding>(),
     WorksNav {
 
-    lateinit var viewModel: WorksVM
+    private lateinit var viewModel: WorksVM
 
     var worksId: String = ""
     var publishId: String = ""
@@ -50,7 +50,7 @@ class WorksDialogFragment : BaseBlurDialogFragment<EventWorksPopUpBinding>(),
         // The view model reports back through WorksNav, so this fragment must be registered as its
         // listener before any request starts.
         viewModel = obtainViewModel(WorksVM::class.java).apply {
-            setListener(this@WorksDialogFragment)
+            listener = this@WorksDialogFragment
             setupTools(toast, loading)
         }
         // worksId is read here, so it must be assigned before init() runs. An empty id is still
@@ -232,7 +232,7 @@ class WorksDialogFragment : BaseBlurDialogFragment<EventWorksPopUpBinding>(),
                     it.shareUrl = Const.worksUrl+worksId
                     it.show(requireFragmentManager(), "poster")
                 }
-            }, type = 1).apply {
+            }, extensionMode = 1).apply {
 
                 setData(voteTitle, "我是${selectNo}号${author},小可爱快来帮我投票吧！",
                     Const.worksUrl+worksId, selectImageUrl, 3)

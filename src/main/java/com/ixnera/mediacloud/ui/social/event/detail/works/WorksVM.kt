@@ -32,10 +32,10 @@ class WorksVM(application: Application) : BaseViewModel(application) {
             disposable!!.dispose()
             disposable = null
         }
-        result(RetrofitHelper.retrofitService.getWorksDetail(header, worksId), {
+        RetrofitHelper.retrofitService.getWorksDetail(header, worksId).result({
             worksData.set(it)
             count = it.count
-            displayCount.set(formatOver10Thousand(it.count))
+            displayCount.set(it.count.formatOver10Thousand())
             leftCount = it.remainVotePer
             multiState.value = STATE_CONTENT
             listener?.loadDesc(it.selectBrief)
@@ -49,9 +49,9 @@ class WorksVM(application: Application) : BaseViewModel(application) {
 
     fun vote(publishId: String, success: () -> Unit) {
         // An empty id is sent when no works data or selectId is loaded.
-        result(RetrofitHelper.retrofitService.voteEvent(header, publishId, listOf(worksData.get()?.selectId ?: "")), {
+        RetrofitHelper.retrofitService.voteEvent(header, publishId, listOf(worksData.get()?.selectId ?: "")).result({
             count += 1
-            displayCount.set(formatOver10Thousand(count))
+            displayCount.set(count.formatOver10Thousand())
             // Local only; with remainVotePer 3, one vote makes the toast say 2.
             leftCount -= 1
             toast.value = "投票成功，今天还可以投${leftCount}票"
