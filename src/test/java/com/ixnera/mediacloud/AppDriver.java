@@ -4,10 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.ixnera.mediacloud.net.RetrofitHelperKt;
+import com.ixnera.mediacloud.service.MusicService;
 import com.ixnera.mediacloud.stub.BackendStub;
 
 import java.io.File;
@@ -34,9 +37,16 @@ public final class AppDriver {
 
   private AppDriver() {}
 
-  /** Starts the backend stand-in once and points the app's API address at it. */
+  /**
+   * Starts the backend stand-in once and points the app's API address at it. The device gets an
+   * Android id, as a phone has, and binding to the music service reaches the service itself.
+   */
   public static BackendStub backend() {
     if (backend == null) backend = BackendStub.start(0);
+    Settings.Secure.putString(app().getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c1e7d3b4a60");
+    MusicService music = Robolectric.buildService(MusicService.class).create().get();
+    shadowOf(app()).setComponentNameAndServiceForBindService(
+        new ComponentName(app(), MusicService.class), music.onBind(new Intent(app(), MusicService.class)));
     RetrofitHelperKt.setSuperTestUrl(backend.baseUrl());
     return backend;
   }
