@@ -48,6 +48,15 @@ public final class AppDriver {
     shadowOf(app()).setComponentNameAndServiceForBindService(
         new ComponentName(app(), MusicService.class), music.onBind(new Intent(app(), MusicService.class)));
     RetrofitHelperKt.setSuperTestUrl(backend.baseUrl());
+    // Each test has a new Application; the app's view-model factory keeps the first one it got.
+    try {
+      java.lang.reflect.Field factory =
+          com.ixnera.mediacloud.util.ViewModelFactory.class.getDeclaredField("INSTANCE");
+      factory.setAccessible(true);
+      factory.set(null, null);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
     return backend;
   }
 

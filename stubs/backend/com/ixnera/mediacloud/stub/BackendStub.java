@@ -330,11 +330,7 @@ public final class BackendStub {
             boolean withChildren = r.q("withChildren").isEmpty() || r.qb("withChildren");
             JsonObject node = findArea(dbObj("districts"), parent);
             JsonArray out = new JsonArray();
-            if (node != null) for (JsonElement e : arrIn(node, "children")) {
-                JsonObject a = e.getAsJsonObject().deepCopy();
-                if (!withChildren) a.add("children", new JsonArray());
-                out.add(a);
-            }
+            if (node != null) for (JsonElement e : arrIn(node, "children")) out.add(areaOut(e.getAsJsonObject(), node, withChildren));
             return ok(out);
         });
         get("cms/m/system/categories/ofchannel/{channelId}", r -> {
@@ -344,7 +340,11 @@ public final class BackendStub {
         });
         get("cms/m/my/categories/ofchannel/{channelId}", r -> {
             JsonArray out = new JsonArray();
-            for (String id : myCategories(r, r.p("channelId"))) out.add(categoryOut(find("categories", "categoryId", id), true));
+            for (String id : myCategories(r, r.p("channelId"))) {
+                JsonObject o = categoryOut(find("categories", "categoryId", id), true);
+                o.addProperty("viewOrder", out.size() + 1); // the user's own order (categories/sort)
+                out.add(o);
+            }
             return ok(out);
         });
         put("cms/m/my/categories/ofchannel/{channelId}", r -> {
@@ -483,7 +483,7 @@ public final class BackendStub {
         get("admin/mobile/{mobile}", r -> {
             String mobile = phone(r.p("mobile"));
             if (!mobile.matches("1\\d{10}")) throw fail(FAIL, "手机号格式不正确");
-            String code = String.format("%06d", random.nextInt(1_000_000));
+            String code = String.format("%04d", random.nextInt(10_000));
             dbObj("smsCodes").addProperty(mobile, code);
             System.out.println("SMS code for " + mobile + ": " + code);
             return ok(new JsonPrimitive("验证码已发送"));
@@ -553,8 +553,9 @@ public final class BackendStub {
             u.addProperty("updateTime", now());
             return ok();
         });
-        get("admin/m/terms/privacypolicy", r -> ok(o("url", base + "files/terms/privacypolicy.html")));
-        get("admin/m/terms/useragreement", r -> ok(o("url", base + "files/terms/useragreement.html")));
+        // The app prefixes its own base address to url (UserAgreementAct), so url is relative.
+        get("admin/m/terms/privacypolicy", r -> ok(o("url", "files/terms/privacypolicy.html")));
+        get("admin/m/terms/useragreement", r -> ok(o("url", "files/terms/useragreement.html")));
         get("cms/m/my/pushmsg", r -> {
             String me = uid(auth(r)), platform = r.q("platform").isEmpty() ? "android" : r.q("platform");
             List<JsonObject> out = new ArrayList<>();
@@ -1519,6 +1520,14 @@ public final class BackendStub {
 
     private static boolean canRead(JsonObject column, JsonObject u) {
         return i(column.getAsJsonObject("contentItem"), "payType") == 0 || (u != null && has(arrIn(column, "_owners"), uid(u)));
+    }
+
+    /** An area as the app's AreaData reads it (districtCode, districtName, parentCode, parentName, children). */
+    private static JsonObject areaOut(JsonObject a, JsonObject parent, boolean withChildren) {
+        JsonArray children = new JsonArray();
+        if (withChildren) for (JsonElement e : arrIn(a, "children")) children.add(areaOut(e.getAsJsonObject(), a, true));
+        return o("districtCode", s(a, "code"), "districtName", s(a, "name"), "parentCode", s(parent, "code"),
+                "parentName", s(parent, "name"), "children", children);
     }
 
     private static JsonObject findArea(JsonObject node, String code) {

@@ -62,7 +62,7 @@ object DownloadUtil {
 
     private fun installApk(context: Context) {
         if (fileName.endsWith("apk")) {
-            val path = Environment.getExternalStoragePublicDirectory("/download/")
+            val path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
             val dest =
                 path.absolutePath + "/" + fileName
             val apk = File(dest)
@@ -97,7 +97,7 @@ object DownloadUtil {
     fun download(context: Context, url: String) {
         init(context)
         fileName = url.substring((url.lastIndexOf("/") + 1).toInt())
-        val path = Environment.getExternalStoragePublicDirectory("/download/")
+        val path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         val dest = File(path.absolutePath + "/" + fileName)
         if (dest.exists()) dest.delete()
 
@@ -118,7 +118,7 @@ object DownloadUtil {
         //显示下载界面
         request.setVisibleInDownloadsUi(true)
         request.setTitle("人民云视")
-        request.setDestinationInExternalPublicDir("/download/", fileName)
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName)
         //添加下载任务
         taskId = downloadManager.enqueue(request)
         //注册广播接收者，监听下载状态

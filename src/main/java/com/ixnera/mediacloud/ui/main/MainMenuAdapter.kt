@@ -36,6 +36,12 @@ class MainMenuAdapter(fragmentManager: FragmentManager) :
     var mFragments = arrayListOf<Fragment>(newsFrag)
 
     fun initData(bottomMenuInfo: List<NewsModel.SetMainChannelResult.CustomPageNew>) {
+        // A later menu replaces the pages after the news page. They are dropped first, so the
+        // pager destroys them instead of moving them to the new positions.
+        if (mFragments.size > 1) {
+            mFragments = arrayListOf(newsFrag)
+            notifyDataSetChanged()
+        }
         bottomMenuInfo.forEach {
             // Unknown page or template types still get a plain Fragment, so positions stay aligned
             // with the menu entries.

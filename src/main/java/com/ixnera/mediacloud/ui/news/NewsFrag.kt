@@ -190,6 +190,9 @@ class NewsFrag : BaseFragment<NewsFragNewBinding>(), NewsNav {
 
     override fun onDestroy() {
         super.onDestroy()
+        // A category answer that arrives after this page is gone (MainAct rebuilds its pages when
+        // the menu is reset) is not handed to it.
+        if (::viewModel.isInitialized) viewModel.listener = null
         // Either receiver may be unregistered or never initialised; the exception is caught so
         // onDestroy finishes.
         try {

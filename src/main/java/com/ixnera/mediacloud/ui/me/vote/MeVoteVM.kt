@@ -41,8 +41,6 @@ class MeVoteVM(application: Application) : BaseViewModel(application) {
                 }
             }
 
-        }.apply {
-            refresh(10)
         }
     }
 

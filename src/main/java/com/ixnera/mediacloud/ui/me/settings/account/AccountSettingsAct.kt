@@ -77,9 +77,9 @@ class AccountSettingsAct : BaseActivity<AccountSettingsActBinding>(),
         // isBindWx stays false until getBindInfo returns, so a tap before then starts
         // authorization.
         if (viewModel.isBindWx) {
-            showConfirmDialog("解绑微信后你将无法使用微信登录此账号，你确定要解绑吗？", title = "提示") {
+            showConfirmDialog("解绑微信后你将无法使用微信登录此账号，你确定要解绑吗？", title = "提示", onConfirm = {
                 viewModel.unbindWx()
-            }
+            })
         } else {
             viewModel.wechatAuth()
         }

@@ -9,6 +9,7 @@ import com.ixnera.mediacloud.ext.setupMultiState
 import com.ixnera.mediacloud.ext.setupToast
 import com.ixnera.mediacloud.ext.setLinearMode
 import com.ixnera.mediacloud.ext.formatTime2
+import com.ixnera.mediacloud.ext.getExtra
 import com.ixnera.mediacloud.ui.media.live.detail.LiveDetailAct
 import com.ixnera.mediacloud.ui.news.subpage.hot.NewsData
 
@@ -28,8 +29,9 @@ class LiveDetailRoomFrag : BaseFragment<LiveDetailRoomFragBinding>(), LiveDetail
 
             listener = this@LiveDetailRoomFrag
             // start() sets up mAdapter, so it must run before rvRoom reads viewModel.mAdapter
-            // below. The host activity must be a LiveDetailAct.
-            start((mActivity as LiveDetailAct).getDetailData().publishId)
+            // below. The host activity must be a LiveDetailAct. Its "id" extra is used, since this
+            // page resumes before the activity's detail request has answered.
+            start((mActivity as LiveDetailAct).intent.getExtra().getString("id") ?: "")
         }
 
         binding.apply {

@@ -1,0 +1,104 @@
+package com.ixnera.mediacloud.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.ixnera.mediacloud.AppDriver;
+import com.ixnera.mediacloud.R;
+import com.ixnera.mediacloud.ui.custom.popup.CommentPopup;
+import com.ixnera.mediacloud.ui.news.detail.comment.AllCommentAct;
+import com.ixnera.mediacloud.ui.news.detail.comment.subpage.CommentAct;
+import com.ixnera.mediacloud.ui.news.detail.text.NewsDetailAct;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** B.10: a comment's replies (CommentAct) and the full comment list (AllCommentAct). */
+@RunWith(RobolectricTestRunner.class)
+public class CommentsTest {
+
+  @Before
+  public void setUp() {
+    Detail.start();
+    Detail.commentBox(false);
+    Detail.signIn();
+  }
+
+  private static RecyclerView comments(Activity act) {
+    return act.findViewById(R.id.rv_comment);
+  }
+
+  @org.junit.After
+  public void tearDown() {
+    Detail.finish();
+  }
+
+  @Test
+  public void replyAppearsUnderItsComment() {
+    NewsDetailAct detail = Detail.open(NewsDetailAct.class, "id", "1001", "itemTypeSn", "1");
+    assertTrue(AppDriver.waitFor(() -> comments(detail).getAdapter().getItemCount() == 2, 10000));
+    // The newest comment is first; the second one, 9001, has the seeded reply.
+    Detail.click(Detail.row(comments(detail), 1));
+    Activity next = AppDriver.next(detail, 5000);
+    assertTrue(next instanceof CommentAct);
+    CommentAct act = (CommentAct) next;
+    assertTrue(Detail.waitText(act, "改造得真好，点赞！"));
+    assertTrue(AppDriver.waitFor(() -> Detail.rowTexts(comments(act)).contains("谢谢关注！"), 10000));
+    int before = comments(act).getAdapter().getItemCount();
+
+    Detail.click(act.binding.tvInputComment);
+    CommentPopup popup = Detail.commentPopup(act);
+    assertNotNull(popup);
+    ((EditText) popup.findViewById(R.id.et_comment)).setText("说得对");
+    Detail.click(popup.findViewById(R.id.tv_confirm));
+
+    assertTrue(AppDriver.waitFor(() -> comments(act).getAdapter().getItemCount() == before + 1, 10000));
+    assertTrue(Detail.rowTexts(comments(act)).contains("说得对"));
+    assertTrue(Detail.storedBodies("replyto", "9001").contains("说得对"));
+  }
+
+  @Test
+  public void allCommentsListsAndLikesAComment() {
+    NewsDetailAct detail = Detail.open(NewsDetailAct.class, "id", "1001", "itemTypeSn", "1");
+    assertTrue(Detail.waitText(detail, "城市更新：老街区换新颜"));
+    Detail.click(detail.binding.tvCommentCountBottom);
+    Activity next = AppDriver.next(detail, 5000);
+    assertTrue(next instanceof AllCommentAct);
+    RecyclerView list = comments(next);
+    assertTrue(AppDriver.waitFor(() -> list.getAdapter().getItemCount() == 2, 10000));
+    // 9003 is the user's own comment, liked by 10002 only.
+    assertTrue(AppDriver.texts(Detail.row(list, 0)).contains("希望更多街区都能改造。"));
+
+    Detail.click(Detail.row(list, 0).findViewById(R.id.view_favorite));
+    assertTrue(AppDriver.waitFor(() -> "点赞成功".equals(Detail.toast()), 5000));
+    assertTrue(likers("9003").contains("10001"));
+    assertTrue(AppDriver.texts(Detail.row(list, 0)).contains("2"));
+
+    Detail.click(Detail.row(list, 0).findViewById(R.id.view_favorite));
+    assertTrue(AppDriver.waitFor(() -> "取消点赞".equals(Detail.toast()), 5000));
+    assertEquals("[10002]", likers("9003").toString());
+  }
+
+  private static java.util.List<String> likers(String commentId) {
+    java.util.List<String> out = new java.util.ArrayList<>();
+    JsonObject db = Detail.store();
+    synchronized (db) {
+      for (JsonElement e : db.getAsJsonArray("comments")) {
+        JsonObject c = e.getAsJsonObject();
+        if (!c.get("commentsId").getAsString().equals(commentId)) continue;
+        for (JsonElement l : c.getAsJsonArray("_likes")) out.add(l.getAsJsonObject().get("memberId").getAsString());
+      }
+    }
+    return out;
+  }
+}
