@@ -22,7 +22,6 @@ import com.ixnera.mediacloud.stub.BackendStub;
 import com.ixnera.mediacloud.ui.custom.popup.NewsMenuPopup;
 import com.ixnera.mediacloud.ui.login.choose.ChooseLoginWayAct;
 import com.ixnera.mediacloud.ui.main.MainAct;
-import com.ixnera.mediacloud.ui.news.ApiUrlLongClickListener;
 import com.ixnera.mediacloud.ui.news.NewsFrag;
 import com.ixnera.mediacloud.ui.news.manage.category.TabManageDialogFragment;
 import com.ixnera.mediacloud.ui.news.manage.category.TabSubscribedAdapter;
@@ -130,7 +129,7 @@ public class NewsTabsTest {
             .addProperty("categoryName", "测试推荐");
       }
       View title = NewsScreens.binding(news.getView(), com.ixnera.mediacloud.databinding.NewsFragNewBinding.class).tvTitle;
-      assertTrue(new ApiUrlLongClickListener(news).onLongClick(title));
+      assertTrue(title.performLongClick());
       InputConfirmPopupView input = NewsScreens.shown(main, InputConfirmPopupView.class);
       assertNotNull(input);
       NewsScreens.first(input, EditText.class).setText(other.baseUrl());

@@ -76,6 +76,8 @@ class NewsFrag : BaseFragment<NewsFragNewBinding>(), NewsNav {
         viewModel.transientToken = SFHelper.getUserInfo(mActivity).access_token
         viewModel.start()
         binding.viewModel = viewModel
+        // A long press on the title sets the API address that every later request uses.
+        binding.tvTitle.setOnLongClickListener(ApiUrlLongClickListener(this))
         mAdapter = NewsAdapter(childFragmentManager)
         binding.viewPager.adapter = mAdapter
         binding.tabLayout1.setViewPager(binding.viewPager)
