@@ -18,6 +18,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.ixnera.mediacloud.net.RetrofitHelperKt;
 import com.ixnera.mediacloud.service.MusicService;
 import com.ixnera.mediacloud.stub.BackendStub;
@@ -58,6 +60,21 @@ public final class AppDriver {
       throw new IllegalStateException(e);
     }
     return backend;
+  }
+
+  /**
+   * Posting a comment earns the comment treasure box (task t-b06), whose dialog dances without end;
+   * under Robolectric an endless animation never lets the main looper go idle. Tests that
+   * post comments switch the box off while they run and back on after.
+   */
+  public static void commentBox(boolean gives) {
+    JsonObject db = (backend == null ? backend() : backend).store();
+    synchronized (db) {
+      for (JsonElement e : db.getAsJsonArray("tasks")) {
+        JsonObject t = e.getAsJsonObject();
+        if (t.get("id").getAsString().equals("t-b06")) t.addProperty("_givesBox", gives);
+      }
+    }
   }
 
   public static Application app() {

@@ -30,7 +30,7 @@ public class CommentsTest {
   @Before
   public void setUp() {
     Detail.start();
-    Detail.commentBox(false);
+    AppDriver.commentBox(false);
     Detail.signIn();
   }
 

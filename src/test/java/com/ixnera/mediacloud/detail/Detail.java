@@ -33,7 +33,7 @@ final class Detail {
    * the screen that started them) stopped, so no box opens during a later test.
    */
   static void finish() {
-    commentBox(true);
+    AppDriver.commentBox(true);
     com.ixnera.mediacloud.util.TreasureTaskCountDown.INSTANCE.cancel();
     com.ixnera.mediacloud.util.DailyTaskCountDown.INSTANCE.cancel();
   }
@@ -53,20 +53,6 @@ final class Detail {
 
   static String baseUrl() {
     return baseUrl;
-  }
-
-  /**
-   * Posting a comment earns the comment treasure box (task t-b06), whose dialog dances without end;
-   * under Robolectric an endless animation never lets the main looper go idle. The comment tests
-   * switch the box off while they run and back on after.
-   */
-  static void commentBox(boolean gives) {
-    synchronized (db) {
-      for (JsonElement e : db.getAsJsonArray("tasks")) {
-        JsonObject t = e.getAsJsonObject();
-        if (t.get("id").getAsString().equals("t-b06")) t.addProperty("_givesBox", gives);
-      }
-    }
   }
 
   /** Signs in as the stand-in's seeded user 10001, as the login calls would store it. */

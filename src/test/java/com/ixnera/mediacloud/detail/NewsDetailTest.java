@@ -36,7 +36,7 @@ public class NewsDetailTest {
   @Before
   public void setUp() {
     Detail.start();
-    Detail.commentBox(false);
+    AppDriver.commentBox(false);
   }
 
   private static NewsDetailAct openLoaded(String id, String itemTypeSn, String title) {

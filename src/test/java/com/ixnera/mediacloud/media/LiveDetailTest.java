@@ -5,10 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
 import com.ixnera.mediacloud.AppDriver;
+import com.ixnera.mediacloud.R;
+import com.ixnera.mediacloud.ui.custom.popup.CommentPopup;
 import com.ixnera.mediacloud.ui.main.MainAct;
 import com.ixnera.mediacloud.ui.media.live.LiveFrag;
 import com.ixnera.mediacloud.ui.media.live.detail.LiveDetailAct;
@@ -61,5 +65,22 @@ public class LiveDetailTest {
     assertTrue(Steps.waitText(root, "加油！"));
 
     AppDriver.show("live-detail-chat", root);
+
+    // A chat message goes through the comment window; the stand-in holds it and the chat reloads.
+    AppDriver.commentBox(false);
+    Steps.tap(detail.getBinding().tvInputComment);
+    ViewGroup content = detail.findViewById(android.R.id.content);
+    CommentPopup popup = null;
+    for (int i = 0; i < content.getChildCount(); i++)
+      if (content.getChildAt(i) instanceof CommentPopup) popup = (CommentPopup) content.getChildAt(i);
+    assertNotNull(popup);
+    ((EditText) popup.findViewById(R.id.et_comment)).setText("冲刺加油");
+    Steps.tap(popup.findViewById(R.id.tv_confirm));
+    assertTrue(Steps.waitText(root, "冲刺加油"));
+    String[] publishId = {null};
+    AppDriver.backend().store().getAsJsonArray("comments").forEach(c -> {
+      if (c.getAsJsonObject().get("body").getAsString().equals("冲刺加油")) publishId[0] = c.getAsJsonObject().get("publishId").getAsString();
+    });
+    assertEquals("1202", publishId[0]);
   }
 }
