@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** H.34: a push notification opened by the user reaches MyJPushMessageReceiver and opens its item. */
+/** H.34: a push message is posted as a notification; its tap reaches MyJPushMessageReceiver and opens its item. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
   private static final String NEWS = "{\"itemTypeSn\":\"1\",\"publishId\":\"1001\"}";
@@ -41,14 +44,23 @@ public class PushTest {
     MainScreen.chooseChannel("3", "浦东发布");
   }
 
-  /** What the push service broadcasts when the user taps its notification. */
+  /** A push message arrives: the push library posts its notification, and the user taps it. */
   private static void openNotification(String extras) {
     NotificationMessage message = new NotificationMessage();
     message.notificationTitle = "城市更新";
     message.notificationExtras = extras;
-    AppDriver.app().sendBroadcast(new Intent(JPushMessageReceiver.ACTION_NOTIFICATION_OPENED)
+    AppDriver.app().sendBroadcast(new Intent(JPushMessageReceiver.ACTION_NOTIFICATION_RECEIVED)
         .setPackage(AppDriver.app().getPackageName())
         .putExtra(JPushMessageReceiver.EXTRA_MESSAGE, message));
+    AppDriver.waitFor(() -> false, 100);
+    NotificationManager manager = (NotificationManager) AppDriver.app().getSystemService(Context.NOTIFICATION_SERVICE);
+    Notification posted = shadowOf(manager).getAllNotifications().get(0);
+    assertEquals("城市更新", shadowOf(posted).getContentTitle().toString());
+    try {
+      posted.contentIntent.send();
+    } catch (PendingIntent.CanceledException e) {
+      throw new IllegalStateException(e);
+    }
     AppDriver.waitFor(() -> false, 100);
   }
 
