@@ -123,6 +123,14 @@ public final class AppDriver {
     return null;
   }
 
+  /** The texts of the toasts shown so far (a task's points toast may follow the one a step shows). */
+  public static List<String> toasts() {
+    List<String> out = new ArrayList<>();
+    for (android.widget.Toast t : shadowOf(app()).getShownToasts())
+      if (t.getView() != null) out.addAll(texts(t.getView()));
+    return out;
+  }
+
   /** The visible texts under a view. */
   public static List<String> texts(View view) {
     List<String> out = new ArrayList<>();

@@ -80,12 +80,12 @@ public class CommentsTest {
     assertTrue(AppDriver.texts(Detail.row(list, 0)).contains("希望更多街区都能改造。"));
 
     Detail.click(Detail.row(list, 0).findViewById(R.id.view_favorite));
-    assertTrue(AppDriver.waitFor(() -> "点赞成功".equals(Detail.toast()), 5000));
+    assertTrue(AppDriver.waitFor(() -> AppDriver.toasts().contains("点赞成功"), 5000));
     assertTrue(likers("9003").contains("10001"));
     assertTrue(AppDriver.texts(Detail.row(list, 0)).contains("2"));
 
     Detail.click(Detail.row(list, 0).findViewById(R.id.view_favorite));
-    assertTrue(AppDriver.waitFor(() -> "取消点赞".equals(Detail.toast()), 5000));
+    assertTrue(AppDriver.waitFor(() -> AppDriver.toasts().contains("取消点赞"), 5000));
     assertEquals("[10002]", likers("9003").toString());
   }
 

@@ -127,7 +127,7 @@ public class NewsDetailTest {
     assertTrue(Detail.rowTexts(votes).contains("社区食堂"));
 
     Detail.click(Detail.row(votes, 1));
-    assertTrue(AppDriver.waitFor(() -> "投票成功".equals(Detail.toast()), 5000));
+    assertTrue(AppDriver.waitFor(() -> AppDriver.toasts().contains("投票成功"), 5000));
     JsonArray mine = Detail.publish("1010").getAsJsonObject("_votes").getAsJsonArray("10001");
     assertEquals("v1010-1", mine.get(0).getAsString());
     assertEquals(11, count("v1010-1"));
@@ -156,7 +156,7 @@ public class NewsDetailTest {
 
     AppDriver.waitFor(() -> false, 500);
     Detail.click(act.binding.ivStar);
-    assertTrue(AppDriver.waitFor(() -> "已取消收藏".equals(Detail.toast()), 5000));
+    assertTrue(AppDriver.waitFor(() -> AppDriver.toasts().contains("已取消收藏"), 5000));
     assertFalse(collected().contains("\"1004\""));
   }
 

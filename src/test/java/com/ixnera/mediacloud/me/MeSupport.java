@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -22,7 +21,6 @@ import com.ixnera.mediacloud.util.CountDown;
 import com.ixnera.mediacloud.util.SFHelper;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 /** What the me-area tests share: the session, clicks, toasts and the stand-in's store. */
 final class MeSupport {
@@ -96,8 +94,7 @@ final class MeSupport {
 
   /** The text of the latest toast, or "". */
   static String toast() {
-    Toast t = ShadowToast.getLatestToast();
-    return t == null || t.getView() == null ? "" : String.join(" ", AppDriver.texts(t.getView()));
+    return String.join(" ", AppDriver.toasts());
   }
 
   static boolean waitToast(String text) {

@@ -199,7 +199,7 @@ public class DiscloseTest {
     Social.tap(popup.findViewById(R.id.tv_confirm));
     assertTrue(AppDriver.waitFor(() -> !Social.where(backend, "comments", "body", "晚上去看看").isEmpty(), 5000));
     assertEquals("1102", Social.where(backend, "comments", "body", "晚上去看看").get(0).get("publishId").getAsString());
-    assertTrue(Social.toast(), AppDriver.waitFor(() -> Social.toast().contains("评论正在审核中"), 5000));
+    assertTrue(AppDriver.waitFor(() -> Social.toast().contains("评论正在审核中"), 5000));
     first.pause().stop().destroy();
 
     DiscloseDetailAct again = openDetail("1102").get();

@@ -128,7 +128,7 @@ public class EventTest {
     WorksDialogFragment works = openWork(act, "金色麦田");
     Social.tap(works.binding.layVote);
     assertTrue(AppDriver.waitFor(() -> count("6102") == before + 1, 5000));
-    assertTrue(Social.toast(), AppDriver.waitFor(() -> Social.toast().contains("投票成功"), 5000));
+    assertTrue(AppDriver.waitFor(() -> Social.toast().contains("投票成功"), 5000));
 
     EventRankingFrag ranking = fragment(act, EventRankingFrag.class);
     ranking.binding.smartRefreshLayout.autoRefresh();

@@ -91,10 +91,9 @@ final class Social {
     shadowOf(android.os.Looper.getMainLooper()).idle();
   }
 
-  /** The texts of the last toast shown. */
+  /** The texts of the toasts shown so far. */
   static String toast() {
-    android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
-    return t == null || t.getView() == null ? "" : AppDriver.texts(t.getView()).toString();
+    return AppDriver.toasts().toString();
   }
 
   /** Objects of a store array whose field has this value. */
