@@ -22,6 +22,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.ixnera.mediacloud.net.RetrofitHelperKt;
 import com.ixnera.mediacloud.service.MusicService;
+import com.ixnera.mediacloud.ui.login.LoginModel;
+import com.ixnera.mediacloud.util.AvoidDoubleClickUtil;
+import com.ixnera.mediacloud.util.SFHelper;
+import com.ixnera.mediacloud.ui.custom.popup.CommentPopup;
 import com.ixnera.mediacloud.stub.BackendStub;
 
 import java.io.File;
@@ -77,6 +81,19 @@ public final class AppDriver {
     }
   }
 
+  /** Clicks a view as a person would, past the app's shared double-click guard. */
+  public static void tap(View v) {
+    AvoidDoubleClickUtil.INSTANCE.setLastClick(0);
+    v.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Signs in as the stand-in's seeded user 10001, as the login calls would store it. */
+  public static void signIn() {
+    SFHelper.INSTANCE.saveUserInfo2Local(app(), new LoginModel.LoginData(
+        "demo-token-10001", 7200, "", 0, "", "server", "1", "bearer", "10001", "13800000001"));
+  }
+
   public static Application app() {
     return RuntimeEnvironment.getApplication();
   }
@@ -128,6 +145,25 @@ public final class AppDriver {
     List<String> out = new ArrayList<>();
     for (android.widget.Toast t : shadowOf(app()).getShownToasts())
       if (t.getView() != null) out.addAll(texts(t.getView()));
+    return out;
+  }
+
+  /** The shown comment popup of an activity, or null. */
+  public static CommentPopup commentPopup(Activity activity) {
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    for (int i = 0; i < content.getChildCount(); i++) {
+      if (content.getChildAt(i) instanceof CommentPopup) return (CommentPopup) content.getChildAt(i);
+    }
+    return null;
+  }
+
+  /** Objects of a stand-in store array whose field has this value. */
+  public static List<JsonObject> where(String array, String field, String value) {
+    List<JsonObject> out = new ArrayList<>();
+    backend.store().getAsJsonArray(array).forEach(e -> {
+      JsonObject o = e.getAsJsonObject();
+      if (o.has(field) && o.get(field).getAsString().equals(value)) out.add(o);
+    });
     return out;
   }
 

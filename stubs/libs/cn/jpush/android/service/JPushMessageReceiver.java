@@ -3,6 +3,7 @@
 // an arrived message is posted as a notification whose tap comes back here as "opened".
 package cn.jpush.android.service;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -43,7 +44,7 @@ public abstract class JPushMessageReceiver extends BroadcastReceiver {
         int id = (int) System.currentTimeMillis();
         PendingIntent tap = PendingIntent.getBroadcast(context, id, opened,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        manager.notify(id, new android.app.Notification.Builder(context, "jpush")
+        manager.notify(id, new Notification.Builder(context, "jpush")
                 .setSmallIcon(context.getApplicationInfo().icon)
                 .setContentTitle(message.notificationTitle)
                 .setContentText(message.notificationContent)

@@ -31,7 +31,7 @@ public class CommentsTest {
   public void setUp() {
     Detail.start();
     AppDriver.commentBox(false);
-    Detail.signIn();
+    AppDriver.signIn();
   }
 
   private static RecyclerView comments(Activity act) {
@@ -57,7 +57,7 @@ public class CommentsTest {
     int before = comments(act).getAdapter().getItemCount();
 
     Detail.click(act.binding.tvInputComment);
-    CommentPopup popup = Detail.commentPopup(act);
+    CommentPopup popup = AppDriver.commentPopup(act);
     assertNotNull(popup);
     ((EditText) popup.findViewById(R.id.et_comment)).setText("说得对");
     Detail.click(popup.findViewById(R.id.tv_confirm));

@@ -12,9 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.ixnera.mediacloud.AppDriver;
-import com.ixnera.mediacloud.ui.custom.popup.CommentPopup;
-import com.ixnera.mediacloud.ui.login.LoginModel;
-import com.ixnera.mediacloud.util.SFHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,12 +50,6 @@ final class Detail {
 
   static String baseUrl() {
     return baseUrl;
-  }
-
-  /** Signs in as the stand-in's seeded user 10001, as the login calls would store it. */
-  static void signIn() {
-    SFHelper.INSTANCE.saveUserInfo2Local(AppDriver.app(), new LoginModel.LoginData(
-        "demo-token-10001", 7200, "", 0, "", "server", "1", "bearer", "10001", "13800000001"));
   }
 
   /** Starts an activity with the "EXTRA" bundle the app's turn() gives it. */
@@ -115,15 +106,6 @@ final class Detail {
         View found = withText(group.getChildAt(i), text);
         if (found != null) return found;
       }
-    }
-    return null;
-  }
-
-  /** The shown comment popup of an activity, or null. */
-  static CommentPopup commentPopup(Activity activity) {
-    ViewGroup content = activity.findViewById(android.R.id.content);
-    for (int i = 0; i < content.getChildCount(); i++) {
-      if (content.getChildAt(i) instanceof CommentPopup) return (CommentPopup) content.getChildAt(i);
     }
     return null;
   }

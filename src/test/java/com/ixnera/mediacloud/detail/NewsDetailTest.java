@@ -71,13 +71,13 @@ public class NewsDetailTest {
 
   @Test
   public void newCommentAppearsInListAndStore() {
-    Detail.signIn();
+    AppDriver.signIn();
     NewsDetailAct act = openLoaded("1003", "1", "春季花展开幕 三大主题展区等你来");
     RecyclerView comments = act.findViewById(R.id.rv_comment);
     int before = comments.getAdapter().getItemCount();
 
     Detail.click(act.binding.tvInputComment);
-    CommentPopup popup = Detail.commentPopup(act);
+    CommentPopup popup = AppDriver.commentPopup(act);
     assertNotNull(popup);
     ((EditText) popup.findViewById(R.id.et_comment)).setText("花展很漂亮");
     Detail.click(popup.findViewById(R.id.tv_confirm));
@@ -85,21 +85,21 @@ public class NewsDetailTest {
     assertTrue(AppDriver.waitFor(() -> comments.getAdapter().getItemCount() == before + 1, 10000));
     assertTrue(Detail.rowTexts(comments).contains("花展很漂亮"));
     assertTrue(Detail.storedBodies("publishId", "1003").contains("花展很漂亮"));
-    assertNull(Detail.commentPopup(act));
+    assertNull(AppDriver.commentPopup(act));
   }
 
   @Test
   public void emptyCommentIsRefusedAndNothingIsSent() {
-    Detail.signIn();
+    AppDriver.signIn();
     NewsDetailAct act = openLoaded("1003", "1", "春季花展开幕 三大主题展区等你来");
     int stored = Detail.storedBodies("publishId", "1003").size();
 
     Detail.click(act.binding.tvInputComment);
-    CommentPopup popup = Detail.commentPopup(act);
+    CommentPopup popup = AppDriver.commentPopup(act);
     Detail.click(popup.findViewById(R.id.tv_confirm));
 
     assertEquals("发表的观点不能为空", Detail.toast());
-    assertNotNull(Detail.commentPopup(act));
+    assertNotNull(AppDriver.commentPopup(act));
     AppDriver.waitFor(() -> false, 500);
     assertEquals(stored, Detail.storedBodies("publishId", "1003").size());
   }
@@ -108,20 +108,20 @@ public class NewsDetailTest {
   public void commentingNeedsLoginAndAnOpenArticle() {
     NewsDetailAct act = openLoaded("1003", "1", "春季花展开幕 三大主题展区等你来");
     Detail.click(act.binding.tvInputComment);
-    assertNull(Detail.commentPopup(act));
+    assertNull(AppDriver.commentPopup(act));
     assertEquals("com.ixnera.mediacloud.ui.login.choose.ChooseLoginWayAct",
         shadowOf(act).getNextStartedActivity().getComponent().getClassName());
 
-    Detail.signIn();
+    AppDriver.signIn();
     NewsDetailAct closed = openLoaded("1009", "16", "办事指南：社保卡线上申领");
     Detail.click(closed.binding.tvInputComment);
-    assertNull(Detail.commentPopup(closed));
+    assertNull(AppDriver.commentPopup(closed));
     assertEquals("该文章禁止评论", Detail.toast());
   }
 
   @Test
   public void articleVoteIsCountedOnce() {
-    Detail.signIn();
+    AppDriver.signIn();
     NewsDetailAct act = openLoaded("1010", "15", "投票：你最期待哪项便民服务？");
     RecyclerView votes = act.binding.rvVote;
     assertTrue(Detail.rowTexts(votes).contains("社区食堂"));
@@ -148,7 +148,7 @@ public class NewsDetailTest {
 
   @Test
   public void starThenUnstar() {
-    Detail.signIn();
+    AppDriver.signIn();
     NewsDetailAct act = openLoaded("1004", "1", "航拍：夏日江景如画");
 
     Detail.click(act.binding.ivStar);

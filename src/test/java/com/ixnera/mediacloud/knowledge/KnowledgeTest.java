@@ -129,7 +129,7 @@ public class KnowledgeTest {
 
   @Test
   public void articleOpensWithBodyAndCommentsAndALikeIsKeptByTheStandIn() {
-    Steps.signIn();
+    AppDriver.signIn();
     View root = openTab();
     assertTrue(Steps.reveal(knowledge.getBinding().rvContent, "第一讲：什么是城市规划"));
     Steps.click(root, "第一讲：什么是城市规划");
@@ -154,7 +154,7 @@ public class KnowledgeTest {
 
   @Test
   public void rightsListOpensForTheSignedInOwner() {
-    Steps.signIn();
+    AppDriver.signIn();
     Steps.click(openTab(), "我的权益");
     Activity rights = AppDriver.next(main, 5000);
     assertTrue(rights instanceof RightsAct);

@@ -38,7 +38,7 @@ public class AccountTest {
 
   private static void confirm(DialogFragment dialog) {
     assertNotNull(dialog);
-    MeSupport.click(dialog.getDialog().findViewById(R.id.tv_confirm));
+    AppDriver.tap(dialog.getDialog().findViewById(R.id.tv_confirm));
   }
 
   @Test
@@ -46,14 +46,14 @@ public class AccountTest {
     MeSupport.signUp("13800000031");
     String id = MeSupport.userByPhone("13800000031").get("memberId").getAsString();
     AccountSettingsAct account = openAccount("13800000031");
-    MeSupport.click(account.getBinding().layPhone);
+    AppDriver.tap(account.getBinding().layPhone);
     ChangeBindPhoneAct change = (ChangeBindPhoneAct) AppDriver.next(account, 5000);
 
     change.getBinding().etPhone.setText("13800000032");
-    MeSupport.click(change.getBinding().tvGetCode);
+    AppDriver.tap(change.getBinding().tvGetCode);
     assertTrue(MeSupport.waitCode("13800000032"));
     change.getBinding().etCode.setText(MeSupport.smsCode("13800000032"));
-    MeSupport.click(change.getBinding().tvNext);
+    AppDriver.tap(change.getBinding().tvNext);
     assertTrue(MeSupport.waitToast("绑定成功"));
     assertEquals("13800000032", MeSupport.user(id).get("cellphone").getAsString());
     assertTrue(change.isFinishing());
@@ -64,16 +64,16 @@ public class AccountTest {
     MeSupport.signUp("13800000041");
     String id = MeSupport.userByPhone("13800000041").get("memberId").getAsString();
     AccountSettingsAct account = openAccount("13800000041");
-    MeSupport.click(account.getBinding().tvErase);
+    AppDriver.tap(account.getBinding().tvErase);
     EraseTipAct tip = (EraseTipAct) AppDriver.next(account, 5000);
-    MeSupport.click(tip.getBinding().tvConfirm);
+    AppDriver.tap(tip.getBinding().tvConfirm);
     EraseVerifyAct verify = (EraseVerifyAct) AppDriver.next(tip, 5000);
     assertEquals("138 **** 0041", verify.getBinding().tvPhone.getText().toString());
 
-    MeSupport.click(verify.getBinding().tvGetCode);
+    AppDriver.tap(verify.getBinding().tvGetCode);
     assertTrue(MeSupport.waitCode("13800000041"));
     verify.getBinding().etCode.setText(MeSupport.smsCode("13800000041"));
-    MeSupport.click(verify.getBinding().tvNext);
+    AppDriver.tap(verify.getBinding().tvNext);
     confirm(AppDriver.dialog(verify));
     assertTrue(MeSupport.waitToast("注销成功"));
     assertFalse(MeSupport.signedIn());
@@ -86,7 +86,7 @@ public class AccountTest {
     String id = MeSupport.userByPhone("13800000051").get("memberId").getAsString();
     AccountSettingsAct account = openAccount("13800000051");
     // Not bound yet: binding asks WeChat, which is not installed here; its answer then binds.
-    MeSupport.click(account.getBinding().layWx);
+    AppDriver.tap(account.getBinding().layWx);
     assertTrue(MeSupport.waitToast("需要安装微信才能使用此功能"));
     org.robolectric.Robolectric.buildActivity(com.ixnera.mediacloud.wxapi.WXEntryActivity.class,
         MeSupport.wechatAnswer("wx-51", "BIND")).setup();
@@ -96,13 +96,13 @@ public class AccountTest {
     // The screen reloads the account after binding; until then a tap would bind again.
     assertTrue(AppDriver.waitFor(() -> account.getBinding().getViewModel().isBindWx(), 5000));
 
-    MeSupport.click(account.getBinding().layWx);
+    AppDriver.tap(account.getBinding().layWx);
     DialogFragment ask = AppDriver.dialog(account);
     assertNotNull(ask);
-    MeSupport.click(ask.getDialog().findViewById(R.id.tv_cancel));
+    AppDriver.tap(ask.getDialog().findViewById(R.id.tv_cancel));
     assertEquals("openid-wx-51", MeSupport.user(id).get("wxOpenid").getAsString());
 
-    MeSupport.click(account.getBinding().layWx);
+    AppDriver.tap(account.getBinding().layWx);
     confirm(AppDriver.dialog(account));
     assertTrue(MeSupport.waitToast("解绑成功"));
     assertEquals("", MeSupport.user(id).get("wxOpenid").getAsString());

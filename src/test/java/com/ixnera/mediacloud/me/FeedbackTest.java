@@ -48,23 +48,23 @@ public class FeedbackTest {
 
   @Test
   public void feedbackWithTextAndPhotoReachesStandIn() throws Exception {
-    MeSupport.signIn();
+    AppDriver.signIn();
     int before = feedbacks().size();
     FeedBackAct feedback = MeSupport.start(FeedBackAct.class, null);
 
     // Without a type, nothing is sent.
-    MeSupport.click(feedback.getBinding().tvSubmit);
+    AppDriver.tap(feedback.getBinding().tvSubmit);
     assertTrue(MeSupport.waitToast("请选择问题类型"));
 
     RecyclerView types = feedback.getBinding().feedBackTabsRv;
-    MeSupport.click(types.getChildAt(2));
-    MeSupport.click(feedback.getBinding().tvSubmit);
+    AppDriver.tap(types.getChildAt(2));
+    AppDriver.tap(feedback.getBinding().tvSubmit);
     assertTrue(MeSupport.waitToast("请填写反馈内容"));
     feedback.getBinding().etAdvice.setText("视频偶尔卡顿");
 
     // The photo footer opens the photo dialog; the album answers with one picture.
     RecyclerView images = feedback.getBinding().rvImage;
-    MeSupport.click(images.getChildAt(images.getChildCount() - 1));
+    AppDriver.tap(images.getChildAt(images.getChildCount() - 1));
     ChoosePhotoDialog choose = (ChoosePhotoDialog) ShadowDialog.getLatestDialog();
     choose.chooseFromAlbum();
     AppDriver.waitFor(() -> false, 100);
@@ -78,7 +78,7 @@ public class FeedbackTest {
     shadowOf(feedback).receiveResult(album, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
     assertTrue(AppDriver.waitFor(() -> images.getAdapter().getItemCount() == 2, 10000));
 
-    MeSupport.click(feedback.getBinding().tvSubmit);
+    AppDriver.tap(feedback.getBinding().tvSubmit);
     assertTrue(MeSupport.waitToast("提交成功"));
     assertEquals(before + 1, feedbacks().size());
     JsonObject sent = feedbacks().get(before).getAsJsonObject();

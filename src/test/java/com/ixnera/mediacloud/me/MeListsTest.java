@@ -62,7 +62,7 @@ public class MeListsTest {
   /** The first tab of a FlycoTabLayout after the selected one is tapped. */
   private static void tapSecondTab(ViewGroup tabLayout) {
     ViewGroup tabs = (ViewGroup) tabLayout.getChildAt(0);
-    MeSupport.click(tabs.getChildAt(1));
+    AppDriver.tap(tabs.getChildAt(1));
   }
 
   @Test
@@ -72,7 +72,7 @@ public class MeListsTest {
     RetrofitHelper.INSTANCE.getRetrofitService().addReplyComment(
         "Bearer " + SFHelper.INSTANCE.getUserInfo(AppDriver.app()).getAccess_token(), "9002",
         StringExtKt.create("{\"commentStr\":\"回复小编：说得好\"}")).blockingFirst();
-    MeSupport.signIn();
+    AppDriver.signIn();
 
     MeCommentAct comments = MeSupport.start(MeCommentAct.class, null);
     List<String> mine = myComments();
@@ -95,7 +95,7 @@ public class MeListsTest {
 
   @Test
   public void disclosuresAndVotesList() {
-    MeSupport.signIn();
+    AppDriver.signIn();
     MeDiscloseAct disclose = MeSupport.start(MeDiscloseAct.class, null);
     View root = disclose.getWindow().getDecorView();
     assertTrue(AppDriver.waitFor(() -> shows(root, "公园里的樱花开了，很漂亮！"), 10000));
@@ -114,7 +114,7 @@ public class MeListsTest {
 
   @Test
   public void collectionListsStarredItemsAndUnstarringRemovesOne() {
-    MeSupport.signIn();
+    AppDriver.signIn();
     int starred = MeSupport.user("10001").getAsJsonArray("_collected").size();
     MyCollectionAct collection = MeSupport.start(MyCollectionAct.class, null);
     RecyclerView list = collection.getBinding().recyclerView;

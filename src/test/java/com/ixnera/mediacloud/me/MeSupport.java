@@ -16,7 +16,6 @@ import com.ixnera.mediacloud.AppDriver;
 import com.ixnera.mediacloud.net.RetrofitHelper;
 import com.ixnera.mediacloud.stub.BackendStub;
 import com.ixnera.mediacloud.ui.login.LoginModel;
-import com.ixnera.mediacloud.util.AvoidDoubleClickUtil;
 import com.ixnera.mediacloud.util.CountDown;
 import com.ixnera.mediacloud.util.SFHelper;
 
@@ -46,11 +45,6 @@ final class MeSupport {
         "{\"access_token\":\"" + token + "\",\"user_id\":\"" + userId + "\"}", LoginModel.LoginData.class));
   }
 
-  /** The seeded user 10001. */
-  static void signIn() {
-    signIn("demo-token-10001", "10001");
-  }
-
   /** Signs a phone in through the app's own login calls (code, then SMS login), as LoginAct does. */
   static void signUp(String phone) {
     RetrofitHelper.INSTANCE.getRetrofitService().getVerificationCode(phone).blockingFirst();
@@ -63,18 +57,11 @@ final class MeSupport {
     return !SFHelper.INSTANCE.getUserInfo(AppDriver.app()).getAccess_token().isEmpty();
   }
 
-  /** A tap on the view (past the app's 300 ms double-click guard). */
-  static void click(View view) {
-    AvoidDoubleClickUtil.INSTANCE.setLastClick(0);
-    view.performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
   /** Taps the visible text view under root that shows exactly this text. */
   static void clickText(View root, String text) {
     android.widget.TextView found = findText(root, text);
     if (found == null) throw new AssertionError("no view shows " + text);
-    click(found);
+    AppDriver.tap(found);
   }
 
   private static android.widget.TextView findText(View view, String text) {

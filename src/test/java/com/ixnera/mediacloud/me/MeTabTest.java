@@ -33,13 +33,13 @@ public class MeTabTest {
 
   @Test
   public void signedInTabShowsUserAndOpensEntries() {
-    MeSupport.signIn();
+    AppDriver.signIn();
     MeFrag tab = MeSupport.meTab();
     assertTrue(AppDriver.waitFor(() -> "云视小编".equals(tab.getBinding().tvNickname.getText().toString()), 10000));
     assertTrue(tab.getBinding().getViewModel().getData().get().getAvatar().endsWith("files/avatar/10001.png"));
     assertTrue(tab.getBinding().getViewModel().isLoggedIn().get());
 
-    MeSupport.click(tab.getBinding().layComment);
+    AppDriver.tap(tab.getBinding().layComment);
     assertEquals(MeCommentAct.class.getName(), started(tab));
   }
 
@@ -49,9 +49,9 @@ public class MeTabTest {
     AppDriver.waitFor(() -> false, 200);
     assertEquals("", tab.getBinding().tvNickname.getText().toString());
     // Entries behind checkLogin open the choice of login ways instead.
-    MeSupport.click(tab.getBinding().layComment);
+    AppDriver.tap(tab.getBinding().layComment);
     assertEquals(ChooseLoginWayAct.class.getName(), started(tab));
-    MeSupport.click(tab.getBinding().ivPhone);
+    AppDriver.tap(tab.getBinding().ivPhone);
     assertEquals(LoginAct.class.getName(), started(tab));
   }
 }

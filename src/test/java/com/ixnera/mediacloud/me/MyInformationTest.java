@@ -57,12 +57,12 @@ public class MyInformationTest {
   }
 
   private NicknamePopup nickname(String typed) {
-    MeSupport.click(info.getBinding().changeNickName);
+    AppDriver.tap(info.getBinding().changeNickName);
     NicknamePopup popup = MeSupport.find(info.getWindow().getDecorView(), NicknamePopup.class);
     assertNotNull(popup);
     android.widget.EditText edit = popup.findViewById(R.id.et_comment);
     edit.setText(typed);
-    MeSupport.click(popup.findViewById(R.id.tv_confirm));
+    AppDriver.tap(popup.findViewById(R.id.tv_confirm));
     return popup;
   }
 
@@ -74,16 +74,16 @@ public class MyInformationTest {
     assertEquals("新的昵称", MeSupport.user(id).get("nickname").getAsString());
     assertTrue(AppDriver.waitFor(() -> shows("新的昵称"), 10000));
 
-    MeSupport.click(info.getBinding().changeSex);
+    AppDriver.tap(info.getBinding().changeSex);
     Dialog sex = ShadowDialog.getLatestDialog();
     assertTrue(sex.isShowing());
-    MeSupport.click(sex.findViewById(R.id.sex_w));
+    AppDriver.tap(sex.findViewById(R.id.sex_w));
     assertTrue(AppDriver.waitFor(() -> shows("女"), 10000));
     assertEquals("2", MeSupport.user(id).get("gender").getAsString());
     assertFalse(sex.isShowing());
 
     // A new avatar: the album answers with a picture, which is uploaded and kept as the avatar.
-    MeSupport.click(info.getBinding().userImage);
+    AppDriver.tap(info.getBinding().userImage);
     ChoosePhotoDialog choose = (ChoosePhotoDialog) ShadowDialog.getLatestDialog();
     choose.chooseFromAlbum();
     AppDriver.waitFor(() -> false, 100);
@@ -103,7 +103,7 @@ public class MyInformationTest {
     NicknamePopup popup = nickname("");
     assertTrue(MeSupport.waitToast("昵称不能为空"));
     assertNotNull(popup.getParent());
-    MeSupport.click(popup.findViewById(R.id.tv_cancel));
+    AppDriver.tap(popup.findViewById(R.id.tv_cancel));
 
     nickname("一二三四五六七八九十十一");
     assertTrue(MeSupport.waitToast("昵称最多10个字符"));

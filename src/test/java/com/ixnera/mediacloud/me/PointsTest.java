@@ -41,12 +41,12 @@ public class PointsTest {
     String id = MeSupport.userByPhone("13800000081").get("memberId").getAsString();
     int before = points(id);
     MeFrag tab = MeSupport.meTab();
-    MeSupport.click(tab.getBinding().textView2);
+    AppDriver.tap(tab.getBinding().textView2);
     assertTrue(MeSupport.waitToast("完成「每日签到」，积分+5"));
     assertEquals(before + 5, points(id));
 
     // Done for today: the task list says so and no second call is made.
-    MeSupport.click(tab.getBinding().textView2);
+    AppDriver.tap(tab.getBinding().textView2);
     AppDriver.waitFor(() -> false, 1500);
     assertEquals(before + 5, points(id));
   }
@@ -63,7 +63,7 @@ public class PointsTest {
     MeCommentAct comments = MeSupport.start(MeCommentAct.class, null);
     RecyclerView list = comments.getBinding().rvComment;
     assertTrue(AppDriver.waitFor(() -> list.getChildCount() == 1, 10000));
-    MeSupport.click(list.getChildAt(0));
+    AppDriver.tap(list.getChildAt(0));
     CommentAct replies = (CommentAct) AppDriver.next(comments, 5000);
     // What the comment popup hands over on confirm.
     replies.getBinding().getViewModel().getMComment().set("谢谢大家");

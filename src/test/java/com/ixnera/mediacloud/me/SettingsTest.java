@@ -32,9 +32,9 @@ public class SettingsTest {
 
   @Test
   public void signingOutFromSettingsClearsSession() {
-    MeSupport.signIn();
+    AppDriver.signIn();
     SettingsAct settings = MeSupport.start(SettingsAct.class, null);
-    MeSupport.click(settings.getBinding().layAccount);
+    AppDriver.tap(settings.getBinding().layAccount);
     AccountSettingsAct account = (AccountSettingsAct) AppDriver.next(settings, 5000);
     MeSupport.clickText(account.getWindow().getDecorView(), "退出登录");
     assertFalse(MeSupport.signedIn());
@@ -48,7 +48,7 @@ public class SettingsTest {
   }
 
   private String openPage(AboutAct about, android.view.View entry, String title) throws Exception {
-    MeSupport.click(entry);
+    AppDriver.tap(entry);
     com.ixnera.mediacloud.me.UserAgreementAct page =
         (com.ixnera.mediacloud.me.UserAgreementAct) AppDriver.next(about, 5000);
     assertTrue(AppDriver.texts(page.getWindow().getDecorView()).contains(title));
@@ -70,7 +70,7 @@ public class SettingsTest {
     assertTrue(AppDriver.waitFor(
         () -> "已是最新版本".equals(about.getBinding().tvCheckUpdate.getText().toString()), 10000));
     assertTrue(about.getBinding().tvVersion.getText().toString().contains("1.3.7"));
-    MeSupport.click(about.getBinding().tvCheckUpdate);
+    AppDriver.tap(about.getBinding().tvCheckUpdate);
     assertTrue(MeSupport.waitToast("已是最新版本"));
 
     assertTrue(openPage(about, about.getBinding().userAgreement, "用户协议").contains("欢迎使用本应用"));

@@ -43,7 +43,7 @@ public class SmsLoginTest {
   private void askCode(String phone) {
     phonePage.getBinding().etPhone.setText(phone);
     phonePage.agree();
-    MeSupport.click(phonePage.getBinding().tvNext);
+    AppDriver.tap(phonePage.getBinding().tvNext);
   }
 
   private void typeCode(String code) {
@@ -87,7 +87,7 @@ public class SmsLoginTest {
   @Test
   public void malformedPhoneOrNoAgreementIsRefusedBeforeAnyCall() {
     phonePage.getBinding().etPhone.setText("13800000003");
-    MeSupport.click(phonePage.getBinding().tvNext);
+    AppDriver.tap(phonePage.getBinding().tvNext);
     assertTrue(MeSupport.waitToast("请您仔细阅读并且同意用户协议和隐私政策"));
 
     askCode("12345678901");

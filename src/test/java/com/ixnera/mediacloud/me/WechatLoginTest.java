@@ -46,10 +46,10 @@ public class WechatLoginTest {
     assertEquals("wx-new-1", bind.getIntent().getBundleExtra("EXTRA").getString("wxCode"));
 
     bind.getBinding().etPhone.setText("13800000021");
-    MeSupport.click(bind.getBinding().tvGetCode);
+    AppDriver.tap(bind.getBinding().tvGetCode);
     assertTrue(MeSupport.waitCode("13800000021"));
     bind.getBinding().etCode.setText(MeSupport.smsCode("13800000021"));
-    MeSupport.click(bind.getBinding().tvNext);
+    AppDriver.tap(bind.getBinding().tvNext);
     assertTrue(AppDriver.waitFor(MeSupport::signedIn, 10000));
     assertTrue(MeSupport.waitToast("登录成功"));
     JsonObject user = MeSupport.userByPhone("13800000021");

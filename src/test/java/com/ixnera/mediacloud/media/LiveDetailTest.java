@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -46,7 +45,7 @@ public class LiveDetailTest {
 
   @Test
   public void liveItemOpensDetailWithRoomPostsAndChat() {
-    Steps.signIn();
+    AppDriver.signIn();
     MainAct main = Steps.mainAtTab("视听");
     LiveDetailAct detail = openLiving(main);
     View root = detail.getWindow().getDecorView();
@@ -69,18 +68,11 @@ public class LiveDetailTest {
     // A chat message goes through the comment window; the stand-in holds it and the chat reloads.
     AppDriver.commentBox(false);
     Steps.tap(detail.getBinding().tvInputComment);
-    ViewGroup content = detail.findViewById(android.R.id.content);
-    CommentPopup popup = null;
-    for (int i = 0; i < content.getChildCount(); i++)
-      if (content.getChildAt(i) instanceof CommentPopup) popup = (CommentPopup) content.getChildAt(i);
+    CommentPopup popup = AppDriver.commentPopup(detail);
     assertNotNull(popup);
     ((EditText) popup.findViewById(R.id.et_comment)).setText("冲刺加油");
     Steps.tap(popup.findViewById(R.id.tv_confirm));
     assertTrue(Steps.waitText(root, "冲刺加油"));
-    String[] publishId = {null};
-    AppDriver.backend().store().getAsJsonArray("comments").forEach(c -> {
-      if (c.getAsJsonObject().get("body").getAsString().equals("冲刺加油")) publishId[0] = c.getAsJsonObject().get("publishId").getAsString();
-    });
-    assertEquals("1202", publishId[0]);
+    assertEquals("1202", AppDriver.where("comments", "body", "冲刺加油").get(0).get("publishId").getAsString());
   }
 }

@@ -60,7 +60,7 @@ public class LiveListTest {
 
   @Test
   public void liveTabListsItemsAndBookingIsKeptByTheStandIn() {
-    Steps.signIn();
+    AppDriver.signIn();
     MainAct main = Steps.mainAtTab("视听");
     View root = liveFrag(main).requireView();
     assertTrue(Steps.waitText(root, "直播：城市马拉松"));

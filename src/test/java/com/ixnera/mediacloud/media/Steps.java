@@ -14,7 +14,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.ixnera.mediacloud.AppDriver;
 import com.ixnera.mediacloud.stub.BackendStub;
-import com.ixnera.mediacloud.ui.login.LoginModel;
 import com.ixnera.mediacloud.ui.main.MainAct;
 import com.ixnera.mediacloud.ui.news.NewsModel;
 import com.ixnera.mediacloud.util.SFHelper;
@@ -47,12 +46,6 @@ public final class Steps {
     NewsModel.NewsChannel c = new Gson().fromJson(channel, NewsModel.NewsChannel.class);
     SFHelper.INSTANCE.saveCurrentChannel(AppDriver.app(), c);
     SFHelper.INSTANCE.saveBottomMenuInfoNew(AppDriver.app(), c.getCustomPages());
-  }
-
-  /** Signs in as the stand-in's seeded user 10001. */
-  public static void signIn() {
-    SFHelper.INSTANCE.saveUserInfo2Local(AppDriver.app(), new LoginModel.LoginData(
-        "demo-token-10001", 7200, "", 0, "", "", "1", "bearer", "10001", "13800000001"));
   }
 
   /** Starts MainAct and taps the bottom tab with this title. */

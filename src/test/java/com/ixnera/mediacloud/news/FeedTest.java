@@ -154,7 +154,7 @@ public class FeedTest {
 
   @Test
   public void discloseTabListsTipoffsAndALikeRaisesTheCount() {
-    NewsScreens.signIn();
+    AppDriver.signIn();
     MainAct main = NewsScreens.startMain();
     NewsFrag news = NewsScreens.newsTab(main);
     NewsScreens.selectTab(news, "爆料");

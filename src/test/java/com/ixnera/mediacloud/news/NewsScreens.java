@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.ixnera.mediacloud.AppDriver;
-import com.ixnera.mediacloud.ui.login.LoginModel;
 import com.ixnera.mediacloud.ui.main.MainAct;
 import com.ixnera.mediacloud.ui.news.NewsFrag;
 import com.ixnera.mediacloud.ui.news.NewsModel;
@@ -41,12 +40,6 @@ final class NewsScreens {
   static void grantLocation() {
     shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
         Manifest.permission.ACCESS_FINE_LOCATION);
-  }
-
-  /** Signs in as the stand-in's seeded user 10001. */
-  static void signIn() {
-    SFHelper.INSTANCE.saveUserInfo2Local(AppDriver.app(), new Gson().fromJson(
-        "{\"access_token\":\"demo-token-10001\",\"user_id\":\"10001\"}", LoginModel.LoginData.class));
   }
 
   static MainAct startMain() {

@@ -65,7 +65,7 @@ public class NewsTabsTest {
 
   @Test
   public void unfollowAndMoveSurviveARestart() throws Exception {
-    NewsScreens.signIn();
+    AppDriver.signIn();
     MainAct main = NewsScreens.startMain();
     NewsFrag news = NewsScreens.newsTab(main);
     List<String> before = NewsScreens.tabs(news);

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
@@ -59,7 +58,7 @@ public class DiscloseTest {
 
   private int publishedTipoffs() {
     int n = 0;
-    for (JsonObject p : Social.where(backend, "publishes", "itemTypeSn", "10"))
+    for (JsonObject p : AppDriver.where("publishes", "itemTypeSn", "10"))
       if (p.get("publishStatus").getAsString().equals("Published") && p.get("_channelId").getAsString().equals("1")) n++;
     return n;
   }
@@ -86,7 +85,7 @@ public class DiscloseTest {
     AppDriver.waitFor(() -> !act.binding.smartRefreshLayout.autoLoadMore(), 5000);
     assertEquals(expected, list.getAdapter().getItemCount());
 
-    Social.tap(list.getChildAt(0));
+    AppDriver.tap(list.getChildAt(0));
     ShadowActivity.IntentForResult detail = shadowOf(act).getNextStartedActivityForResult();
     assertEquals(DiscloseDetailAct.class.getName(), detail.intent.getComponent().getClassName());
     assertEquals(act.binding.getViewModel().getMData().get(0).getPublishId(),
@@ -104,9 +103,9 @@ public class DiscloseTest {
 
   @Test
   public void signedInUserPostsDisclosureWithTwoPhotos() throws Exception {
-    Social.signIn();
+    AppDriver.signIn();
     DiscloseAct act = openList();
-    Social.tap(act.binding.tvAdd);
+    AppDriver.tap(act.binding.tvAdd);
     DiscloseAddDialogFragment add = (DiscloseAddDialogFragment) AppDriver.dialog(act);
     assertNotNull(add);
     add.binding.etInput.setText("小区的健身器材坏了");
@@ -114,7 +113,7 @@ public class DiscloseTest {
     // The add-photo footer opens the photo sheet; the album opens PictureSelector for result 188.
     RecyclerView images = add.binding.rvImage;
     AppDriver.waitFor(() -> images.getChildCount() == 1, 3000);
-    Social.tap(images.getChildAt(0));
+    AppDriver.tap(images.getChildAt(0));
     Dialog sheet = ShadowDialog.getLatestDialog();
     assertTrue(sheet.isShowing());
     Social.click(sheet.getWindow().getDecorView(), "从相册选择");
@@ -133,9 +132,9 @@ public class DiscloseTest {
     assertTrue(AppDriver.waitFor(() -> add.binding.getViewModel().getImagesUrl().size() == 2, 10000));
     assertEquals(uploadsBefore + 2, backend.store().getAsJsonArray("uploads").size());
 
-    Social.tap(add.binding.tvSend);
+    AppDriver.tap(add.binding.tvSend);
     assertTrue(AppDriver.waitFor(() -> AppDriver.dialog(act) == null, 10000));
-    List<JsonObject> mine = Social.where(backend, "publishes", "_memberId", "10001");
+    List<JsonObject> mine = AppDriver.where("publishes", "_memberId", "10001");
     JsonObject posted = null;
     for (JsonObject p : mine)
       if (p.getAsJsonObject("contentItem").get("body").getAsString().equals("小区的健身器材坏了")) posted = p;
@@ -149,17 +148,17 @@ public class DiscloseTest {
   @Test
   public void postingWithNoTextIsRefusedAndSignedOutUserIsSentToLogin() {
     DiscloseAct signedOut = openList();
-    Social.tap(signedOut.binding.tvAdd);
+    AppDriver.tap(signedOut.binding.tvAdd);
     assertNull(AppDriver.dialog(signedOut));
     assertEquals("com.ixnera.mediacloud.ui.login.choose.ChooseLoginWayAct",
         shadowOf(signedOut).getNextStartedActivity().getComponent().getClassName());
 
-    Social.signIn();
+    AppDriver.signIn();
     DiscloseAct act = openList();
-    Social.tap(act.binding.tvAdd);
+    AppDriver.tap(act.binding.tvAdd);
     DiscloseAddDialogFragment add = (DiscloseAddDialogFragment) AppDriver.dialog(act);
     int before = backend.store().getAsJsonArray("publishes").size();
-    Social.tap(add.binding.tvSend);
+    AppDriver.tap(add.binding.tvSend);
     AppDriver.waitFor(() -> false, 300);
     assertTrue(Social.toast(), Social.toast().contains("请填写爆料内容"));
     assertTrue(add.getDialog().isShowing());
@@ -179,7 +178,7 @@ public class DiscloseTest {
 
   @Test
   public void disclosureOpensWithItsCommentsAndTakesANewComment() {
-    Social.signIn();
+    AppDriver.signIn();
     AppDriver.commentBox(false);
     ActivityController<DiscloseDetailAct> first = openDetail("1102");
     DiscloseDetailAct act = first.get();
@@ -189,16 +188,13 @@ public class DiscloseTest {
 
     // A comment goes through the comment window; the stand-in holds it, and it shows on the
     // disclosure when opened again (this screen says the comment awaits review).
-    Social.tap(act.binding.tvInputComment);
-    ViewGroup content = act.findViewById(android.R.id.content);
-    CommentPopup popup = null;
-    for (int i = 0; i < content.getChildCount(); i++)
-      if (content.getChildAt(i) instanceof CommentPopup) popup = (CommentPopup) content.getChildAt(i);
+    AppDriver.tap(act.binding.tvInputComment);
+    CommentPopup popup = AppDriver.commentPopup(act);
     assertNotNull(popup);
     ((EditText) popup.findViewById(R.id.et_comment)).setText("晚上去看看");
-    Social.tap(popup.findViewById(R.id.tv_confirm));
-    assertTrue(AppDriver.waitFor(() -> !Social.where(backend, "comments", "body", "晚上去看看").isEmpty(), 5000));
-    assertEquals("1102", Social.where(backend, "comments", "body", "晚上去看看").get(0).get("publishId").getAsString());
+    AppDriver.tap(popup.findViewById(R.id.tv_confirm));
+    assertTrue(AppDriver.waitFor(() -> !AppDriver.where("comments", "body", "晚上去看看").isEmpty(), 5000));
+    assertEquals("1102", AppDriver.where("comments", "body", "晚上去看看").get(0).get("publishId").getAsString());
     assertTrue(AppDriver.waitFor(() -> Social.toast().contains("评论正在审核中"), 5000));
     first.pause().stop().destroy();
 
@@ -208,11 +204,11 @@ public class DiscloseTest {
 
   @Test
   public void reportWithAChosenReasonReachesTheStandIn() throws Exception {
-    Social.signIn();
+    AppDriver.signIn();
     DiscloseDetailAct act = openDetail("1103").get();
     int complaints = backend.store().getAsJsonArray("complaints").size();
     ViewDataBinding card = DataBindingUtil.getBinding(act.binding.rvDisclose.getChildAt(0));
-    Social.tap((View) card.getClass().getField("ivMore").get(card));
+    AppDriver.tap((View) card.getClass().getField("ivMore").get(card));
     Dialog menu = ShadowDialog.getLatestDialog();
     Social.click(menu.getWindow().getDecorView(), "举报");
     AppDriver.waitFor(() -> AppDriver.dialog(act) instanceof DiscloseReportDialogFragment, 3000);

@@ -73,7 +73,7 @@ public class EventTest {
   }
 
   private int count(String selectId) {
-    return Social.where(backend, "works", "selectId", selectId).get(0).get("count").getAsInt();
+    return AppDriver.where("works", "selectId", selectId).get(0).get("count").getAsInt();
   }
 
   private static WorksDialogFragment openWork(EventDetailAct act, String name) {
@@ -93,7 +93,7 @@ public class EventTest {
     assertTrue(AppDriver.waitFor(() -> list.getChildCount() == 1, 10000));
     AppDriver.show("event-list", act.getWindow().getDecorView());
     assertTrue(AppDriver.texts(list).toString(), AppDriver.texts(list).contains("最美家乡摄影大赛"));
-    Social.tap(list.getChildAt(0));
+    AppDriver.tap(list.getChildAt(0));
     Intent next = shadowOf(act).getNextStartedActivity();
     assertEquals(EventDetailAct.class.getName(), next.getComponent().getClassName());
     assertEquals("61", next.getBundleExtra("EXTRA").getString("eventId"));
@@ -122,11 +122,11 @@ public class EventTest {
 
   @Test
   public void votingForAWorkRaisesItsCountInTheRanking() {
-    Social.signIn();
+    AppDriver.signIn();
     EventDetailAct act = openDetail("61", "6001");
     int before = count("6102");
     WorksDialogFragment works = openWork(act, "金色麦田");
-    Social.tap(works.binding.layVote);
+    AppDriver.tap(works.binding.layVote);
     assertTrue(AppDriver.waitFor(() -> count("6102") == before + 1, 5000));
     assertTrue(AppDriver.waitFor(() -> Social.toast().contains("投票成功"), 5000));
 
@@ -141,16 +141,16 @@ public class EventTest {
     // Signed out: voting goes to the login screen and nothing is counted.
     EventDetailAct act = openDetail("61", "6001");
     int before = count("6101");
-    Social.tap(openWork(act, "晨雾中的古镇").binding.layVote);
+    AppDriver.tap(openWork(act, "晨雾中的古镇").binding.layVote);
     assertEquals("com.ixnera.mediacloud.ui.login.choose.ChooseLoginWayAct",
         shadowOf(act).getNextStartedActivity().getComponent().getClassName());
     assertEquals(before, count("6101"));
 
     // An ended event: the stand-in refuses and its message is shown.
-    Social.signIn();
+    AppDriver.signIn();
     EventDetailAct ended = openDetail("62", "6002");
     int endedBefore = count("6201");
-    Social.tap(openWork(ended, "热心的王阿姨").binding.layVote);
+    AppDriver.tap(openWork(ended, "热心的王阿姨").binding.layVote);
     assertTrue(AppDriver.waitFor(() -> Social.toast().contains("活动已结束"), 5000));
     assertEquals(endedBefore, count("6201"));
   }
@@ -165,7 +165,7 @@ public class EventTest {
     new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES).mkdirs();
     EventDetailAct act = openDetail("61", "6001");
     WorksDialogFragment works = openWork(act, "晨雾中的古镇");
-    Social.tap(works.binding.layShare);
+    AppDriver.tap(works.binding.layShare);
     Dialog share = ShadowDialog.getLatestDialog();
     Social.click(share.getWindow().getDecorView(), "生成海报");
     // The poster opens over the work's card.
@@ -184,7 +184,7 @@ public class EventTest {
   @Test
   public void searchByNameFindsTheWorkAndAnEmptySearchIsRefused() {
     EventDetailAct act = openDetail("61", "6001");
-    Social.tap(act.binding.laySearch);
+    AppDriver.tap(act.binding.laySearch);
     assertTrue(AppDriver.waitFor(() -> AppDriver.dialog(act) instanceof EventSearchDialogFragment, 3000));
     EventSearchDialogFragment search = (EventSearchDialogFragment) AppDriver.dialog(act);
 

@@ -10,12 +10,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.ixnera.mediacloud.AppDriver;
 import com.ixnera.mediacloud.stub.BackendStub;
-import com.ixnera.mediacloud.ui.login.LoginModel;
 import com.ixnera.mediacloud.ui.news.NewsModel;
-import com.ixnera.mediacloud.util.AvoidDoubleClickUtil;
 import com.ixnera.mediacloud.util.SFHelper;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -47,13 +44,6 @@ final class Social {
     return backend;
   }
 
-  /** Stores the session of the stand-in's seeded user 10001, as a login would. */
-  static void signIn() {
-    SFHelper.INSTANCE.saveUserInfo2Local(AppDriver.app(), new Gson().fromJson(
-        "{\"access_token\":\"demo-token-10001\",\"user_id\":\"10001\",\"username\":\"demo\"}",
-        LoginModel.LoginData.class));
-  }
-
   /** The first shown view whose text is exactly this, else the first that contains it, or null. */
   static TextView find(View root, String text) {
     TextView exact = find(root, text, true);
@@ -81,28 +71,11 @@ final class Social {
     View v = find(root, text);
     if (v == null) throw new AssertionError("no view shows \"" + text + "\" in " + AppDriver.texts(root));
     while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-    tap(v);
-  }
-
-  /** Clicks a view as a person would, past the app's shared double-click guard. */
-  static void tap(View v) {
-    AvoidDoubleClickUtil.INSTANCE.setLastClick(0);
-    v.performClick();
-    shadowOf(android.os.Looper.getMainLooper()).idle();
+    AppDriver.tap(v);
   }
 
   /** The texts of the toasts shown so far. */
   static String toast() {
     return AppDriver.toasts().toString();
-  }
-
-  /** Objects of a store array whose field has this value. */
-  static List<JsonObject> where(BackendStub backend, String array, String field, String value) {
-    List<JsonObject> out = new ArrayList<>();
-    backend.store().getAsJsonArray(array).forEach(e -> {
-      JsonObject o = e.getAsJsonObject();
-      if (o.has(field) && o.get(field).getAsString().equals(value)) out.add(o);
-    });
-    return out;
   }
 }
