@@ -434,7 +434,7 @@ public final class BackendStub {
             if (u != null) {
                 toggle(arrIn(item, "_readBy"), uid(u), true);
                 if (!r.q("readPercent").isEmpty()) objIn(item, "_readPercent").addProperty(uid(u), r.qi("readPercent", 0));
-                if (!s(item, "_columnId").isEmpty()) objIn(u, "_lastRead").addProperty(s(item, "_columnId"), r.p("publishId"));
+                for (JsonObject c : columnsHolding(item)) objIn(u, "_lastRead").addProperty(s(c, "publishId"), r.p("publishId"));
             }
             return ok();
         });
@@ -1135,8 +1135,10 @@ public final class BackendStub {
     /** ColumnData.Article (knowledge article); paid text is cut to the brief without permission. */
     private JsonObject articleOut(JsonObject a, JsonObject u, boolean detail) {
         String me = uid(u);
-        JsonObject o = a.deepCopy(), ci = objIn(o, "contentItem"), column = find("columns", "publishId", s(a, "_columnId"));
-        boolean permission = b(ci, "isFree") || (column != null && canRead(column, u));
+        JsonObject o = a.deepCopy(), ci = objIn(o, "contentItem");
+        List<JsonObject> columns = columnsHolding(a);
+        boolean permission = b(ci, "isFree");
+        for (JsonObject column : columns) permission |= canRead(column, u);
         int likes = arrIn(a, "_likedBy").size();
         o.addProperty("hasReadPermission", permission);
         o.addProperty("iliked", has(arrIn(a, "_likedBy"), me));
@@ -1147,9 +1149,9 @@ public final class BackendStub {
         o.addProperty("readingCount", i(a, "initialReadingCount") + i(a, "readingCount"));
         o.addProperty("readPercent", me == null ? 0 : i(objIn(a, "_readPercent"), me));
         if (!permission) ci.addProperty("body", "<p>" + s(ci, "brief") + "</p><p>（付费内容，开通后阅读全文）</p>");
-        if (detail && column != null) {
+        if (detail && !columns.isEmpty()) {
             JsonArray cols = new JsonArray();
-            cols.add(columnOut(column, u, false));
+            for (JsonObject column : columns) cols.add(columnOut(column, u, false));
             ci.add("columnPublishList", cols);
         }
         return o;
@@ -1513,8 +1515,23 @@ public final class BackendStub {
 
     private List<JsonObject> articlesOf(String columnId) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject a : list("articles")) if (s(a, "_columnId").equals(columnId)) out.add(a);
+        for (JsonObject a : list("articles")) {
+            for (JsonObject c : columnsHolding(a)) if (s(c, "publishId").equals(columnId)) out.add(a);
+        }
         out.sort(Comparator.comparing((JsonObject a) -> s(a, "publishTime")));
+        return out;
+    }
+
+    /** The columns that hold an article: the one it was published in (_columnId), then any it was also put in (_alsoInColumns). */
+    private List<JsonObject> columnsHolding(JsonObject a) {
+        List<String> ids = new ArrayList<>();
+        if (!s(a, "_columnId").isEmpty()) ids.add(s(a, "_columnId"));
+        for (JsonElement e : arrIn(a, "_alsoInColumns")) if (!ids.contains(e.getAsString())) ids.add(e.getAsString());
+        List<JsonObject> out = new ArrayList<>();
+        for (String id : ids) {
+            JsonObject c = find("columns", "publishId", id);
+            if (c != null) out.add(c);
+        }
         return out;
     }
 

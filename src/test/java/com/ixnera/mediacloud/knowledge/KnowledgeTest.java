@@ -13,6 +13,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
@@ -26,6 +27,7 @@ import com.ixnera.mediacloud.databinding.KnowledgeArticleActBinding;
 import com.ixnera.mediacloud.databinding.RightsActBinding;
 import com.ixnera.mediacloud.media.Steps;
 import com.ixnera.mediacloud.ui.knowledge.KnowledgeFrag;
+import com.ixnera.mediacloud.ui.knowledge.about.MoreColumnDialogFrag;
 import com.ixnera.mediacloud.ui.knowledge.article.ArticleAct;
 import com.ixnera.mediacloud.ui.knowledge.article.detail.ArticleDetailAct;
 import com.ixnera.mediacloud.ui.knowledge.column.ColumnAct;
@@ -45,7 +47,7 @@ import org.robolectric.annotation.Config;
 
 /** E.22: the knowledge tab, its columns, articles and rights. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1400dp")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class KnowledgeTest {
 
   private MainAct main;
@@ -153,6 +155,31 @@ public class KnowledgeTest {
   }
 
   @Test
+  public void anArticleInTwoColumnsOffersMoreColumnsThatListBoth() {
+    View root = openTab();
+    assertTrue(Steps.reveal(knowledge.getBinding().rvContent, "第一讲：什么是城市规划"));
+    Steps.click(root, "第一讲：什么是城市规划");
+    Activity a = AppDriver.next(main, 5000);
+    assertTrue(a instanceof ArticleDetailAct);
+    View detail = a.getWindow().getDecorView();
+    assertTrue(Steps.waitText(detail, "更多专栏"));
+    Steps.click(detail, "更多专栏");
+    assertTrue(AppDriver.waitFor(() -> AppDriver.dialog((FragmentActivity) a) instanceof MoreColumnDialogFrag, 5000));
+    View sheet = AppDriver.dialog((FragmentActivity) a).getDialog().getWindow().getDecorView();
+    assertTrue(Steps.waitText(sheet, "读懂城市规划"));
+    assertTrue(Steps.waitText(sheet, "家庭理财入门"));
+    AppDriver.show("knowledge-more-columns", sheet);
+
+    // the second column, picked in the sheet, opens with this article among its contents
+    Steps.click(sheet, "家庭理财入门");
+    Activity column = AppDriver.next(a, 5000);
+    assertTrue(column instanceof KnowledgeColumnDetailAct);
+    View contents = column.getWindow().getDecorView();
+    assertTrue(Steps.waitText(contents, "理财第一课：记账"));
+    assertTrue(Steps.waitText(contents, "第一讲：什么是城市规划"));
+  }
+
+  @Test
   public void rightsListOpensForTheSignedInOwner() {
     AppDriver.signIn();
     Steps.click(openTab(), "我的权益");
@@ -176,6 +203,9 @@ public class KnowledgeTest {
     ArticleDetailActBinding b = (ArticleDetailActBinding) binding(a);
     assertTrue(AppDriver.waitFor(() -> b.layOpenVip.getVisibility() == View.VISIBLE, 8000));
     assertEquals("仅支持专享用户评论哦~", b.tvInputComment.getHint().toString());
+    // an article in one column shows that column, with no "更多专栏"
+    assertTrue(Steps.waitText(a.getWindow().getDecorView(), "家庭理财入门"));
+    assertNull(Steps.text(a.getWindow().getDecorView(), "更多专栏"));
     Steps.tap(b.tvInputComment);
     Intent started = shadowOf(a).getNextStartedActivity();
     assertEquals(ChooseLoginWayAct.class.getName(), started.getComponent().getClassName());

@@ -315,7 +315,7 @@ class ArticleDetailAct : BaseActivity<ArticleDetailActBinding>(), ArticleDetailN
 
     override fun moreColumn() {
         MoreColumnDialogFrag().apply {
-            onColumnClick = { id, itemTypeSn -> goColumnDetail(id, itemTypeSn) }
+            onColumnClick = { id, itemTypeSn -> this@ArticleDetailAct.goColumnDetail(id, itemTypeSn) }
             columnData = (viewModel.newsContent.get() as? ColumnData.Article)?.contentItem?.columnPublishList
                     ?: emptyList()
         }.show(supportFragmentManager, "more column")
