@@ -135,6 +135,7 @@ public class FeedBackAct extends BaseActivity<MyFeedBackActBinding> {
                     ViewExtKt.loadUrlImage(binding.image,e.isCut()? e.getCutPath():e.getPath(),"#eeeeee",R.drawable.default_image);
                      ViewExtKt.avoidDoubleClick(binding.ivDelete,it -> {
                          images.remove(pos);
+                         imageUrls.remove(pos);
                          imageAdapter.refresh(images.size()+1);
                          return null;
                      });

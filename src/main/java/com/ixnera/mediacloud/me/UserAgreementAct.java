@@ -8,7 +8,7 @@ import com.ixnera.mediacloud.base.BaseActivity;
 import com.ixnera.mediacloud.databinding.UserAgreementActBinding;
 import com.ixnera.mediacloud.ext.ActivityExtKt;
 import com.ixnera.mediacloud.net.RetrofitHelper;
-import com.ixnera.mediacloud.util.Const;
+import com.ixnera.mediacloud.net.RetrofitHelperKt;
 import com.ixnera.mediacloud.util.SFHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -59,10 +59,10 @@ public class UserAgreementAct extends BaseActivity<UserAgreementActBinding> {
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
-                    // The returned path is appended to the base URL as is; failures are only
+                    // The returned path is appended to the API address as is; failures are only
                     // printed.
                     getBinding().setAgreementData(
-                            Const.INSTANCE.getBaseUrl() + result.getData().getUrl());
+                            RetrofitHelperKt.getSuperTestUrl() + result.getData().getUrl());
                 }, throwable -> throwable.printStackTrace());
     }
 
@@ -77,7 +77,7 @@ public class UserAgreementAct extends BaseActivity<UserAgreementActBinding> {
                     // The privacy policy fills the same agreement field, so both pages display
                     // alike.
                     getBinding().setAgreementData(
-                            Const.INSTANCE.getBaseUrl() + result.getData().getUrl());
+                            RetrofitHelperKt.getSuperTestUrl() + result.getData().getUrl());
                 }, throwable -> throwable.printStackTrace());
     }
 }

@@ -12,8 +12,10 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.ixnera.mediacloud.AppDriver;
+import com.ixnera.mediacloud.R;
 import com.ixnera.mediacloud.ui.dialog.choosePhoto.ChoosePhotoDialog;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -21,7 +23,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** G.32: feedback with a type, text and a photo reaches the stand-in. */
+/** G.32: feedback with a type, text and a photo reaches the stand-in; a removed photo is not sent. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
 
@@ -44,6 +45,40 @@ public class FeedbackTest {
     synchronized (db) {
       return db.getAsJsonArray("feedbacks").deepCopy();
     }
+  }
+
+  /** The photo footer opens the photo dialog; the album answers with these pictures. */
+  private static void addPhotos(FeedBackAct feedback, String... names) throws Exception {
+    RecyclerView images = feedback.getBinding().rvImage;
+    AppDriver.tap(images.getChildAt(images.getChildCount() - 1));
+    ChoosePhotoDialog choose = (ChoosePhotoDialog) ShadowDialog.getLatestDialog();
+    choose.chooseFromAlbum();
+    AppDriver.waitFor(() -> false, 100);
+    Intent album = shadowOf(feedback).getNextStartedActivity();
+    assertNotNull(album);
+    ArrayList<LocalMedia> picked = new ArrayList<>();
+    for (String name : names) {
+      File photo = new File(feedback.getCacheDir(), name);
+      Files.write(photo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+      LocalMedia media = new LocalMedia();
+      media.setPath(photo.getPath());
+      media.setMimeType("image/png");
+      picked.add(media);
+    }
+    shadowOf(feedback).receiveResult(album, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+  }
+
+  /** The stand-in's name for the upload of the file with this original name. */
+  private static String uploadName(String original) {
+    JsonObject db = MeSupport.store();
+    synchronized (db) {
+      for (JsonElement e : db.getAsJsonArray("uploads")) {
+        if (e.getAsJsonObject().get("original").getAsString().equals(original)) {
+          return e.getAsJsonObject().get("fileName").getAsString();
+        }
+      }
+    }
+    return null;
   }
 
   @Test
@@ -62,20 +97,8 @@ public class FeedbackTest {
     assertTrue(MeSupport.waitToast("请填写反馈内容"));
     feedback.getBinding().etAdvice.setText("视频偶尔卡顿");
 
-    // The photo footer opens the photo dialog; the album answers with one picture.
     RecyclerView images = feedback.getBinding().rvImage;
-    AppDriver.tap(images.getChildAt(images.getChildCount() - 1));
-    ChoosePhotoDialog choose = (ChoosePhotoDialog) ShadowDialog.getLatestDialog();
-    choose.chooseFromAlbum();
-    AppDriver.waitFor(() -> false, 100);
-    Intent album = shadowOf(feedback).getNextStartedActivity();
-    assertNotNull(album);
-    File photo = new File(feedback.getCacheDir(), "shot.png");
-    Files.write(photo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
-    LocalMedia media = new LocalMedia();
-    media.setPath(photo.getPath());
-    media.setMimeType("image/png");
-    shadowOf(feedback).receiveResult(album, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+    addPhotos(feedback, "shot.png");
     assertTrue(AppDriver.waitFor(() -> images.getAdapter().getItemCount() == 2, 10000));
 
     AppDriver.tap(feedback.getBinding().tvSubmit);
@@ -90,5 +113,29 @@ public class FeedbackTest {
     String url = body.getAsJsonArray("attachmentList").get(0).getAsJsonObject().get("filepath").getAsString();
     assertTrue(url, url.startsWith(MeSupport.backend().baseUrl() + "files/"));
     assertTrue(feedback.isFinishing());
+  }
+
+  @Test
+  public void removedPhotoIsNotSubmitted() throws Exception {
+    AppDriver.signIn();
+    int before = feedbacks().size();
+    FeedBackAct feedback = MeSupport.start(FeedBackAct.class, null);
+    AppDriver.tap(feedback.getBinding().feedBackTabsRv.getChildAt(1));
+    feedback.getBinding().etAdvice.setText("评论发不出去");
+
+    RecyclerView images = feedback.getBinding().rvImage;
+    addPhotos(feedback, "gone.png", "kept.png");
+    assertTrue(AppDriver.waitFor(() -> images.getAdapter().getItemCount() == 3, 10000));
+    // The first picture's delete mark takes it out of the grid.
+    AppDriver.tap(images.getChildAt(0).findViewById(R.id.iv_delete));
+    assertTrue(AppDriver.waitFor(() -> images.getAdapter().getItemCount() == 2, 10000));
+
+    AppDriver.tap(feedback.getBinding().tvSubmit);
+    assertTrue(MeSupport.waitToast("提交成功"));
+    assertEquals(before + 1, feedbacks().size());
+    JsonArray sent = feedbacks().get(before).getAsJsonObject().getAsJsonObject("body").getAsJsonArray("attachmentList");
+    assertEquals(1, sent.size());
+    String url = sent.get(0).getAsJsonObject().get("filepath").getAsString();
+    assertTrue(url, url.endsWith("files/upload/" + uploadName("kept.png")));
   }
 }

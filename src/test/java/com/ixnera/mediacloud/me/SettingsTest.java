@@ -55,10 +55,9 @@ public class SettingsTest {
     WebView web = MeSupport.find(page.getWindow().getDecorView(), WebView.class);
     AppDriver.waitFor(() -> shadowOf(web).getLastLoadedUrl() != null, 10000);
     String url = shadowOf(web).getLastLoadedUrl();
-    // The app puts its own base address before the path the stand-in answers; that path on the
-    // stand-in holds the page's text.
-    String path = url.substring(url.indexOf("files/"));
-    try (InputStream in = new URL(MeSupport.backend().baseUrl() + path).openStream()) {
+    // The page loads from the API address the app was set to: the stand-in, which serves its text.
+    assertTrue(url, url.startsWith(MeSupport.backend().baseUrl() + "files/terms/"));
+    try (InputStream in = new URL(url).openStream()) {
       return new String(in.readAllBytes(), StandardCharsets.UTF_8);
     }
   }
