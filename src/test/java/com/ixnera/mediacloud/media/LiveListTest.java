@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -35,7 +36,7 @@ import org.robolectric.annotation.Config;
 
 /** C.14: the live tab's forecast, living and playback items, booking, and the three full lists. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1400dp")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LiveListTest {
 
   @Before
@@ -67,6 +68,15 @@ public class LiveListTest {
     assertTrue(Steps.waitText(root, "预告：端午龙舟赛直播"));
     assertTrue(Steps.waitText(root, "回放：科技周开幕式"));
     assertEquals(1, Steps.rows(liveFrag(main).getBinding().rvPlayBack));
+    // The replays sit under the live item and the forecast: scrolled to, their row shows.
+    RecyclerView playBack = liveFrag(main).getBinding().rvPlayBack;
+    playBack.requestRectangleOnScreen(new Rect(0, 0, playBack.getWidth(), playBack.getHeight()), true);
+    AppDriver.waitFor(() -> false, 100);
+    View replay = Steps.row(playBack, "回放：科技周开幕式");
+    assertNotNull(replay);
+    Rect shown = new Rect();
+    assertTrue("the replay row shows", replay.getGlobalVisibleRect(shown));
+    assertTrue("the whole replay row shows", replay.getHeight() > 0 && shown.height() == replay.getHeight());
     AppDriver.show("live-tab", main.getWindow().getDecorView());
 
     Steps.click(root, "预约");

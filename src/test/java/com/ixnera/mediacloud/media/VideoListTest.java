@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.flyco.tablayout.CommonTabLayout;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.gson.JsonObject;
 import com.ixnera.mediacloud.AppDriver;
@@ -26,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 /** C.13: the media tab's video list, inline play and mute. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1400dp")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class VideoListTest {
 
   @Before
@@ -48,6 +50,12 @@ public class VideoListTest {
     assertNotNull(media);
     View root = media.requireView();
     assertTrue(Steps.waitText(root, "直播"));
+    // The tab labels are dark on the white bar, not white on white.
+    CommonTabLayout tabs = media.getBinding().tabLayout;
+    for (int i = 0; i < tabs.getTabCount(); i++) {
+      int c = tabs.getTitleView(i).getCurrentTextColor();
+      assertTrue("tab label readable", Color.alpha(c) > 200 && Color.red(c) + Color.green(c) + Color.blue(c) < 600);
+    }
     Steps.click(root, "视频");
 
     assertTrue(Steps.waitText(root, "一分钟看懂垃圾分类"));
@@ -61,7 +69,10 @@ public class VideoListTest {
       if (p.get("itemTypeSn").getAsInt() == 3 && p.get("_channelId").getAsString().equals("1")) stored++;
     }
     assertEquals(stored, Steps.rows(rv));
+    assertTrue(Steps.reveal(rv, "非遗手艺人：一把剪刀剪出百样花"));
     assertTrue(Steps.waitText(root, "非遗手艺人：一把剪刀剪出百样花"));
+    rv.scrollToPosition(0);
+    AppDriver.waitFor(() -> false, 100);
 
     View item = rv.findViewHolderForAdapterPosition(0).itemView;
     Steps.tap(item.findViewById(R.id.iv_fake_play));

@@ -141,8 +141,9 @@ class LiveDetailChatVM constructor(application: Application) : BaseArticleViewMo
     fun refresh() {
         page = 1
         // Clearing before the fetch lets the appending success handler rebuild the list from page
-        // 1.
+        // 1; the adapter is told at once, so a layout before the answer finds no stale rows.
         mComments.clear()
+        mAdapter.refresh(mComments.size)
         listener?.setNoMoreData(false)
         getComment()
     }
