@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.ixnera.mediacloud.AppDriver;
 import com.ixnera.mediacloud.R;
 import com.ixnera.mediacloud.databinding.TabDragItemBinding;
@@ -65,6 +66,36 @@ public class NewsTabsTest {
 
   @Test
   public void unfollowAndMoveSurviveARestart() throws Exception {
+    List<String> after = unfollowYaowenAndMoveVideoLast();
+
+    MainAct again = NewsScreens.startMain();
+    NewsFrag news2 = NewsScreens.newsTab(again);
+    assertEquals(after, NewsScreens.tabs(news2));
+  }
+
+  @Test
+  public void offlineStartShowsTheFollowedTabsInTheirOrder() throws Exception {
+    List<String> after = unfollowYaowenAndMoveVideoLast();
+
+    RetrofitHelperKt.setSuperTestUrl("http://127.0.0.1:1/");
+    try {
+      MainAct again = NewsScreens.startMain();
+      NewsFrag news2 = NewsScreens.newsTab(again);
+      assertEquals(after, NewsScreens.tabs(news2));
+    } finally {
+      RetrofitHelperKt.setSuperTestUrl(backend.baseUrl());
+    }
+  }
+
+  /**
+   * Signs in and, from the channel's default categories, unfollows 要闻 and drags 视频 last in the
+   * tab manager; returns the news tabs then shown.
+   */
+  private List<String> unfollowYaowenAndMoveVideoLast() throws Exception {
+    synchronized (backend.store()) {
+      JsonObject saved = backend.store().getAsJsonObject("userCategories");
+      if (saved != null) saved.remove("u:10001");
+    }
     AppDriver.signIn();
     MainAct main = NewsScreens.startMain();
     NewsFrag news = NewsScreens.newsTab(main);
@@ -102,10 +133,7 @@ public class NewsTabsTest {
       String mine = backend.store().getAsJsonObject("userCategories").toString();
       assertFalse(mine, mine.contains("\"102\""));
     }
-
-    MainAct again = NewsScreens.startMain();
-    NewsFrag news2 = NewsScreens.newsTab(again);
-    assertEquals(after, NewsScreens.tabs(news2));
+    return after;
   }
 
   @Test

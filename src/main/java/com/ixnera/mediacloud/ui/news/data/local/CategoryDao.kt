@@ -32,4 +32,10 @@ interface CategoryDao {
      */
     @Insert(onConflict = REPLACE)
     fun insertCategory(category: CategoryForDatabase)
+
+    /**
+     * Delete every category of the channel.
+     */
+    @Query("DELETE FROM Categories WHERE channelId = :channelId")
+    fun deleteCategoriesByChannelId(channelId: String)
 }

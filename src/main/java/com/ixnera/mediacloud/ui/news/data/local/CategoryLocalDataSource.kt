@@ -37,6 +37,8 @@ class CategoryLocalDataSource private constructor(
                         categories.add(it)
                     }
                 }
+                // Rows come back in key order; viewOrder is the order the server gave.
+                categories.sortBy { it.viewOrder }
             } catch (e: Exception) {
                 // A row that can't be read is treated like an empty cache.
                 logE("CategoryLocalDataSource", "read categories failed:${e.message}")
@@ -50,12 +52,14 @@ class CategoryLocalDataSource private constructor(
     }
 
     /**
-     * Existing rows with the same key are replaced, so the cache follows the latest remote copy.
+     * The channel's old rows are dropped first, so the cache holds just the latest remote copy.
      */
     override fun insertCategories(categories: List<NewsModel.NewsCategory>) {
         // Copied first, so later changes to the caller's list don't reach the disk thread.
         val toSave = ArrayList(categories)
         appExecutors.diskIO.execute {
+            toSave.map { it.channelId.toString() }.distinct()
+                .forEach { categoryDao.deleteCategoriesByChannelId(it) }
             toSave.forEach {
                 categoryDao.insertCategory(
                     CategoryForDatabase(
