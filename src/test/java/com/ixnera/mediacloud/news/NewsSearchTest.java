@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -16,24 +18,29 @@ import com.ixnera.mediacloud.databinding.NewsSearchBottomDialogBinding;
 import com.ixnera.mediacloud.ui.custom.popup.NewsMenuPopup;
 import com.ixnera.mediacloud.ui.main.MainAct;
 import com.ixnera.mediacloud.ui.news.NewsFrag;
+import com.ixnera.mediacloud.ui.news.detail.text.NewsDetailAct;
 import com.ixnera.mediacloud.ui.news.search.NewsSearchFragment;
 import com.ixnera.mediacloud.util.SFHelper;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsSearchTest {
+  private ActivityController<MainAct> controller;
   private MainAct main;
   private NewsSearchBottomDialogBinding b;
 
   @Before
   public void openSearch() {
     NewsScreens.returningUser();
-    main = NewsScreens.startMain();
+    controller = Robolectric.buildActivity(MainAct.class).setup();
+    main = controller.get();
     NewsFrag news = NewsScreens.newsTab(main);
     NewsScreens.click(NewsScreens.binding(news.getView(), NewsFragNewBinding.class).ivMenu);
     NewsMenuPopup menu = NewsScreens.shown(main, NewsMenuPopup.class);
@@ -59,6 +66,25 @@ public class NewsSearchTest {
     b.etSearch.setText("");
     AppDriver.waitFor(() -> b.rvHistory.getVisibility() == View.VISIBLE, 2000);
     assertEquals(View.VISIBLE, b.rvHistory.getVisibility());
+    assertTrue(NewsScreens.itemTexts(b.rvHistory).contains("更新"));
+  }
+
+  @Test
+  public void clearingTheBoxAfterOpeningAResultShowsTheHistory() {
+    b.etSearch.setText("更新");
+    b.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    AppDriver.waitFor(() -> b.rvResult.getAdapter().getItemCount() > 0, 10000);
+    NewsScreens.click(NewsScreens.item(b.rvResult, "城市更新：老街区换新颜"));
+    Intent opened = shadowOf(main).getNextStartedActivity();
+    assertEquals(NewsDetailAct.class.getName(), opened.getComponent().getClassName());
+    controller.pause().stop();
+
+    // Back from the article, the clear button empties the box: the history shows again.
+    controller.restart().resume();
+    AppDriver.tap(b.ivClear);
+    AppDriver.waitFor(() -> b.rvHistory.getVisibility() == View.VISIBLE, 2000);
+    assertEquals("", b.etSearch.getText().toString());
+    assertEquals(View.GONE, b.multiStateView.getVisibility());
     assertTrue(NewsScreens.itemTexts(b.rvHistory).contains("更新"));
   }
 

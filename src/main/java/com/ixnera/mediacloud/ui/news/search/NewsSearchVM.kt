@@ -77,6 +77,7 @@ class NewsSearchVM(application: Application) : BaseViewModel(application) {
                 showResult.set(false)
                 showHistory.set(!historyList.isEmpty())
                 mData.clear()
+                mResultAdapter.notifyDataSetChanged()
             }
         }
         // Runs after the adapters are built because getData() submits to mHistoryAdapter; calling
