@@ -22,9 +22,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** B.10: a comment's replies (CommentAct) and the full comment list (AllCommentAct). */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Detail.PHONE)
 public class CommentsTest {
 
   @Before

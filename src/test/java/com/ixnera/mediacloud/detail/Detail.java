@@ -54,11 +54,19 @@ final class Detail {
 
   /** Starts an activity with the "EXTRA" bundle the app's turn() gives it. */
   static <T extends Activity> T open(Class<T> type, String... keyValues) {
+    return start(type, keyValues).get();
+  }
+
+  /** As open, keeping the controller that drives the activity (e.g. through a turn of the phone). */
+  static <T extends Activity> org.robolectric.android.controller.ActivityController<T> start(Class<T> type, String... keyValues) {
     Bundle extra = new Bundle();
     for (int k = 0; k < keyValues.length; k += 2) extra.putString(keyValues[k], keyValues[k + 1]);
     Intent intent = new Intent(AppDriver.app(), type).putExtra("EXTRA", extra);
-    return Robolectric.buildActivity(type, intent).setup().get();
+    return Robolectric.buildActivity(type, intent).setup();
   }
+
+  /** The size of a phone the detail tests run on. */
+  static final String PHONE = "w360dp-h640dp-xhdpi";
 
   /** A click as a person makes it: the app ignores clicks within 300 ms of the last one. */
   static void click(View view) {
