@@ -960,9 +960,12 @@ public final class BackendStub {
         o.addProperty("iCollected", u != null && has(arrIn(u, "_collected"), id));
         if (p.has("relatVote")) o.add("relatVote", articleVoteOut(p, me));
         if (detail) {
+            // Related items are of the item's own kind (album, video, else text news): each detail
+            // screen opens its related items as its own kind, e.g. an album's "更多图集".
             JsonArray related = new JsonArray();
+            int kind = i(p, "itemTypeSn") == 2 || i(p, "itemTypeSn") == 3 ? i(p, "itemTypeSn") : 1;
             for (JsonObject q : published(q -> s(q, "categoryId").equals(s(p, "categoryId")) && !s(q, "publishId").equals(id)
-                    && i(q, "itemTypeSn") >= 1 && i(q, "itemTypeSn") <= 3)) {
+                    && i(q, "itemTypeSn") == kind)) {
                 if (related.size() == 3) break;
                 JsonObject ci = q.getAsJsonObject("contentItem");
                 related.add(o("articleId", s(ci, "articleId"), "publishId", s(q, "publishId"), "itemTypeSn", s(q, "itemTypeSn"),

@@ -1,6 +1,7 @@
 package com.ixnera.mediacloud.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,7 +9,11 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.res.Configuration;
 import android.os.IBinder;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.PagerAdapter;
@@ -34,9 +39,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** B.8, B.9, B.11, B.12: image, video, subject and audio items. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Detail.PHONE)
 public class MediaDetailTest {
 
   @Before
@@ -78,6 +86,26 @@ public class MediaDetailTest {
     act.binding.viewPager.setCurrentItem(pages.getCount() - 1);
     AppDriver.waitFor(() -> false, 200);
     assertTrue(Detail.texts(act).contains("更多图集"));
+    // "更多图集" lists other albums only.
+    NewsImageMoreFrag more = null;
+    for (Fragment f : act.getSupportFragmentManager().getFragments()) {
+      if (f instanceof NewsImageMoreFrag) more = (NewsImageMoreFrag) f;
+    }
+    androidx.recyclerview.widget.RecyclerView list = more.requireView().findViewById(R.id.rv_more_image_news);
+    List<String> titles = Detail.rowTexts(list);
+    assertTrue(titles.contains("图集：江畔晨光"));
+    for (String title : titles) assertEquals(title, 2, typeOf(title));
+  }
+
+  /** The item type of the stored publish with this title. */
+  private static int typeOf(String title) {
+    synchronized (Detail.store()) {
+      for (com.google.gson.JsonElement e : Detail.store().getAsJsonArray("publishes")) {
+        com.google.gson.JsonObject p = e.getAsJsonObject();
+        if (p.getAsJsonObject("contentItem").get("title").getAsString().equals(title)) return p.get("itemTypeSn").getAsInt();
+      }
+    }
+    return -1;
   }
 
   @Test
@@ -86,6 +114,41 @@ public class MediaDetailTest {
     assertTrue(Detail.waitText(act, "一分钟看懂垃圾分类"));
     assertEquals(file("video/1006.mp4"), uri(act.binding.getViewModel().getPlayer()));
     assertTrue(act.binding.playerView.getPlayer() == act.binding.getViewModel().getPlayer());
+  }
+
+  @Test
+  public void turnToLandscapeShowsTheVideoFullScreenOnTheSameScreen() {
+    org.robolectric.android.controller.ActivityController<VideoNewsDetailAct> controller =
+        Detail.start(VideoNewsDetailAct.class, "id", "1006", "itemTypeSn", "3");
+    VideoNewsDetailAct act = controller.get();
+    assertTrue(Detail.waitText(act, "一分钟看懂垃圾分类"));
+
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange(new Configuration(AppDriver.app().getResources().getConfiguration()));
+
+    // The screen handles the turn itself: no new activity, the video fills the screen, the rest hides.
+    assertSame(act, controller.get());
+    assertTrue((act.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+    assertTrue(AppDriver.waitFor(() -> act.binding.multiStateViewBig.getVisibility() == View.GONE, 5000));
+    assertEquals("一分钟看懂垃圾分类", ((TextView) act.binding.playerView.findViewById(R.id.tv_title)).getText().toString());
+    View video = act.binding.multiStateViewVideo;
+    assertTrue(AppDriver.waitFor(() -> video.getWidth() == act.binding.layRoot.getWidth()
+        && video.getHeight() == act.binding.layRoot.getHeight() && video.getWidth() > video.getHeight(), 5000));
+  }
+
+  @Test
+  public void subjectVideoItemOpensItsVideoDetail() {
+    NewsSubjectAct act = Detail.open(NewsSubjectAct.class, "id", "1008");
+    assertTrue(AppDriver.waitFor(() -> act.binding.rvSubject.getAdapter().getItemCount() == 2, 10000));
+    androidx.recyclerview.widget.RecyclerView items = Detail.row(act.binding.rvSubject, 1).findViewById(R.id.rv_news);
+    // The chapter "影像记录" holds the album 1005, then the video 1006.
+    View video = Detail.row(items, 1);
+    assertTrue(AppDriver.texts(video).contains("一分钟看懂垃圾分类"));
+    Detail.click(video);
+    Activity next = AppDriver.next(act, 5000);
+    assertTrue(String.valueOf(next), next instanceof VideoNewsDetailAct);
+    assertTrue(Detail.waitText(next, "一分钟看懂垃圾分类"));
+    assertEquals(file("video/1006.mp4"), uri(((VideoNewsDetailAct) next).binding.getViewModel().getPlayer()));
   }
 
   @Test

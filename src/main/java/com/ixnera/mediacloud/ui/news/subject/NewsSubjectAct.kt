@@ -20,6 +20,7 @@ import com.ixnera.mediacloud.ext.turn
 import com.ixnera.mediacloud.ext.wrapTabIndicatorToTitle
 import com.ixnera.mediacloud.ui.news.detail.image.NewsImageDetailAct
 import com.ixnera.mediacloud.ui.news.detail.text.NewsDetailAct
+import com.ixnera.mediacloud.ui.news.detail.video.VideoNewsDetailAct
 import com.ixnera.mediacloud.util.AppBarStateChangedListener
 import com.ixnera.mediacloud.util.PixelUtil
 
@@ -139,6 +140,9 @@ class NewsSubjectAct : BaseActivity<NewsSubjectNewActBinding>(), NewsSubjectNav 
     }
 
     override fun goVideoDetail(id: String) {
+        turn(VideoNewsDetailAct::class.java, Bundle().apply {
+            putString("id", id)
+        })
     }
 
     override fun goImageDetail(id: String) {

@@ -111,7 +111,7 @@ class NewsSubjectVM(application: Application) : BaseViewModel(application) {
                 itemTypeSn: String,
                 playPosition: Long
             ) {
-
+                listener?.goVideoDetail(publishId)
             }
 
             override fun goDetailPage(publishId: String, itemTypeSn: String) {
