@@ -171,8 +171,8 @@ public class MediaDetailTest {
     android.view.ViewGroup content = detail.findViewById(android.R.id.content);
     android.view.View popup = content.getChildAt(content.getChildCount() - 1);
     assertTrue(popup instanceof com.ixnera.mediacloud.ui.custom.popup.BigImagePopup);
-    // The second of two images is shown first: "2" of "2".
-    assertTrue(AppDriver.waitFor(() -> AppDriver.texts(popup).equals(java.util.Arrays.asList("2", "2")), 5000));
+    // The second of two images is shown first: "2" of "2", and its save button.
+    assertTrue(AppDriver.waitFor(() -> AppDriver.texts(popup).equals(java.util.Arrays.asList("2", "/", "2", "保存")), 5000));
     assertEquals(2, ((androidx.viewpager.widget.ViewPager) popup.findViewById(R.id.view_pager)).getAdapter().getCount());
     assertEquals(1, ((androidx.viewpager.widget.ViewPager) popup.findViewById(R.id.view_pager)).getCurrentItem());
   }
