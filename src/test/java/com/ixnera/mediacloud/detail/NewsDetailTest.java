@@ -53,7 +53,7 @@ public class NewsDetailTest {
   }
 
   @Test
-  public void textItemShowsTitleBodyAndComments() {
+  public void textItemShowsTitleBodyAndComments() throws java.io.IOException {
     NewsDetailAct act = openLoaded("1001", "1", "城市更新：老街区换新颜");
     AppDriver.show("news_detail_1001", act.getWindow().getDecorView());
 
@@ -63,6 +63,12 @@ public class NewsDetailTest {
     assertTrue(page.contains("<p>居民表示出行更方便了。</p>"));
     // The body's image is loaded lazily from its own address.
     assertTrue(page.contains("data-src=\"" + Detail.baseUrl() + "files/img/news-1001-body.png\""));
+    // Every script and placeholder that the page loads from the app's assets is built into them.
+    java.util.Set<String> assets = new java.util.TreeSet<>();
+    java.util.regex.Matcher m = java.util.regex.Pattern.compile("file:///android_asset/([\\w.]+)").matcher(page);
+    while (m.find()) assets.add(m.group(1));
+    assertEquals("[default_image_big.png, jquery.min.js, lazysizes.min.js]", assets.toString());
+    for (String name : assets) act.getAssets().open(name).close();
 
     RecyclerView comments = act.findViewById(R.id.rv_comment);
     assertTrue(AppDriver.waitFor(() -> comments.getAdapter().getItemCount() == 2, 5000));
