@@ -25,6 +25,7 @@ import com.ixnera.mediacloud.R;
 import com.ixnera.mediacloud.stub.BackendStub;
 import com.ixnera.mediacloud.ui.custom.popup.CommentPopup;
 import com.ixnera.mediacloud.ui.social.disclose.DiscloseAct;
+import com.ixnera.mediacloud.ui.social.disclose.comment.DiscloseCommentAct;
 import com.ixnera.mediacloud.ui.social.disclose.add.DiscloseAddDialogFragment;
 import com.ixnera.mediacloud.ui.social.disclose.detail.DiscloseDetailAct;
 import com.ixnera.mediacloud.ui.social.disclose.report.DiscloseReportDialogFragment;
@@ -223,5 +224,28 @@ public class DiscloseTest {
     assertEquals("1103", c.get("publishId").getAsString());
     assertEquals("10001", c.get("memberId").getAsString());
     assertTrue(AppDriver.waitFor(() -> AppDriver.dialog(act) == null, 3000));
+  }
+
+  @Test
+  public void commentScreenShowsTheDisclosuresCommentsAndSendsOne() {
+    AppDriver.signIn();
+    AppDriver.commentBox(false);
+    Bundle extra = new Bundle();
+    extra.putString("id", "1102");
+    DiscloseCommentAct act = Robolectric.buildActivity(DiscloseCommentAct.class,
+        new Intent(AppDriver.app(), DiscloseCommentAct.class).putExtra("EXTRA", extra)).setup().get();
+    RecyclerView comments = act.binding.rvComment;
+    assertTrue(AppDriver.waitFor(() -> comments.getChildCount() > 0, 10000));
+    AppDriver.show("disclose-comments", act.getWindow().getDecorView());
+    assertTrue(AppDriver.texts(comments).toString(), AppDriver.texts(comments).contains("确实很美！"));
+
+    // Writing opens the editor under the list; sending reaches the stand-in and closes it.
+    AppDriver.tap(act.binding.tvInputComment);
+    assertEquals(View.VISIBLE, act.binding.layEditComment.getVisibility());
+    act.binding.etComment.setText("樱花季人很多");
+    Social.click(act.binding.layEditComment, "发送");
+    assertTrue(AppDriver.waitFor(() -> !AppDriver.where("comments", "body", "樱花季人很多").isEmpty(), 5000));
+    assertEquals("1102", AppDriver.where("comments", "body", "樱花季人很多").get(0).get("publishId").getAsString());
+    assertTrue(AppDriver.waitFor(() -> Social.toast().contains("发表成功"), 5000));
   }
 }

@@ -25,6 +25,7 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.ixnera.mediacloud.AppDriver;
 import com.ixnera.mediacloud.stub.BackendStub;
+import com.ixnera.mediacloud.ui.social.VoteData;
 import com.ixnera.mediacloud.ui.social.event.EventAct;
 import com.ixnera.mediacloud.ui.social.event.detail.EventDetailAct;
 import com.ixnera.mediacloud.ui.social.event.detail.introduction.EventIntroductionFrag;
@@ -77,6 +78,10 @@ public class EventTest {
   }
 
   private static WorksDialogFragment openWork(EventDetailAct act, String name) {
+    // Scrolls the works list to the work, as a person would, then taps it.
+    List<VoteData> shown = act.binding.getViewModel().getMData();
+    for (int i = 0; i < shown.size(); i++) if (name.equals(shown.get(i).getTitle())) act.binding.rvEvent.scrollToPosition(i);
+    AppDriver.waitFor(() -> Social.find(act.binding.rvEvent, name) != null, 3000);
     Social.click(act.binding.rvEvent, name);
     AppDriver.waitFor(() -> AppDriver.dialog(act) instanceof WorksDialogFragment
         && ((WorksDialogFragment) AppDriver.dialog(act)).binding.tvName.getText().toString().equals(name), 5000);

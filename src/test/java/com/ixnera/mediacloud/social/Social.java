@@ -21,11 +21,8 @@ import static org.robolectric.Shadows.shadowOf;
 final class Social {
   private Social() {}
 
-  /**
-   * A tall screen: this build's flat layouts stack every view of a screen in one column, so the
-   * lists that share the rest of it get room for their rows.
-   */
-  static final String SCREEN = "w360dp-h4000dp";
+  /** A phone's screen. */
+  static final String SCREEN = "w360dp-h640dp-xhdpi";
 
   /** Starts the stand-in, agrees to the policy and makes channel 1 (with its pages) current. */
   static BackendStub start() {

@@ -43,6 +43,7 @@ class DiscloseCommentAct : BaseActivity<DiscloseCommentActBinding>(), DiscloseCo
             start(intent.getExtra().getString("id", ""))
         }
         binding.viewModel = viewModel
+        binding.rvComment.adapter = viewModel.mAdapter
         binding.smartRefreshLayout.setOnRefreshListener { viewModel.refresh() }
         binding.smartRefreshLayout.setOnLoadMoreListener { viewModel.loadMore() }
         // Swallow clicks so they don't reach the views beneath the edit panel

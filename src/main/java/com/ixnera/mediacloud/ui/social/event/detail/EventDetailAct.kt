@@ -341,10 +341,10 @@ class EventDetailAct : BaseActivity<EventDetailActBinding>(), EventDetailNav{
         binding.ivBg1.loadImageWithHue(viewModel.coverData.get()?.coverImg?:"",
             R.drawable.vote_bg, {
                 logE("EventDetailAct", "success:${it.swatches}")
-                // Falls back to a fixed colour when the first swatch has no rgb. The same swatch's
+                // Falls back to a fixed colour when the palette has no swatch. The first swatch's
                 // hsl drives the collapsed scrim.
-                val rgb = it.swatches[0]?.rgb ?: Color.parseColor("#8BABB0")
-                val darkColor = Color.HSVToColor(it.swatches[0].hsl)
+                val rgb = it.swatches.getOrNull(0)?.rgb ?: Color.parseColor("#8BABB0")
+                val darkColor = it.swatches.getOrNull(0)?.let { s -> Color.HSVToColor(s.hsl) } ?: rgb
 
                 binding.layBody.setBackgroundColor(rgb)
                 binding.layBodyBig.setBackgroundColor(rgb)
