@@ -159,7 +159,7 @@ public class DiscloseTest {
     AppDriver.tap(act.binding.tvAdd);
     DiscloseAddDialogFragment add = (DiscloseAddDialogFragment) AppDriver.dialog(act);
     int before = backend.store().getAsJsonArray("publishes").size();
-    AppDriver.tap(add.binding.tvSend);
+    Social.click(add.binding.getRoot(), "发布");
     AppDriver.waitFor(() -> false, 300);
     assertTrue(Social.toast(), Social.toast().contains("请填写爆料内容"));
     assertTrue(add.getDialog().isShowing());

@@ -17,6 +17,7 @@ import com.ixnera.mediacloud.ui.main.MainAct;
 import com.ixnera.mediacloud.ui.social.SocialFrag;
 import com.ixnera.mediacloud.ui.social.disclose.DiscloseAct;
 import com.ixnera.mediacloud.ui.social.event.EventAct;
+import com.ixnera.mediacloud.ui.social.policy.PolicyFileAct;
 import com.ixnera.mediacloud.ui.social.policy.detail.SocialPolicyDetailAct;
 
 import java.util.List;
@@ -59,6 +60,8 @@ public class SocialTabTest {
     assertEquals(DiscloseAct.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     Social.click(root, "投票活动");
     assertEquals(EventAct.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    Social.click(root, "更多");
+    assertEquals(PolicyFileAct.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     Social.click(root, "关于进一步优化营商环境的若干措施");
     Intent policy = shadowOf(main).getNextStartedActivity();
     assertEquals(SocialPolicyDetailAct.class.getName(), policy.getComponent().getClassName());
