@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -15,6 +19,7 @@ import com.ixnera.mediacloud.ui.dialog.policy.PolicyGuideDialog;
 import com.ixnera.mediacloud.ui.flash.FlashAct;
 import com.ixnera.mediacloud.ui.guide.GuideAct;
 import com.ixnera.mediacloud.ui.main.MainAct;
+import com.ixnera.mediacloud.ui.news.detail.text.NewsDetailAct;
 import com.ixnera.mediacloud.ui.news.NewsModel;
 import com.ixnera.mediacloud.util.SFHelper;
 
@@ -23,8 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LaunchTest {
 
   @Before
@@ -63,5 +70,32 @@ public class LaunchTest {
     FlashAct flash = Robolectric.buildActivity(FlashAct.class).setup().get();
     Activity next = AppDriver.next(flash, 10000);
     assertEquals(MainAct.class, next.getClass());
+  }
+
+  @Test
+  public void linkOpensTheItemThroughTheLauncher() {
+    SFHelper.INSTANCE.savePolicyAgreedState(AppDriver.app(), true);
+    SFHelper.INSTANCE.saveLastStartVersionCode(AppDriver.app());
+    SFHelper.INSTANCE.saveFirstStarted(AppDriver.app());
+    SFHelper.INSTANCE.saveCurrentChannel(AppDriver.app(),
+        new Gson().fromJson("{\"channelId\":\"3\"}", NewsModel.NewsChannel.class));
+
+    // A link tapped elsewhere: an implicit VIEW intent, as a browser sends it.
+    Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("mediacloud://open?type=1&publishId=1001"))
+        .addCategory(Intent.CATEGORY_BROWSABLE);
+    ActivityInfo target = AppDriver.app().getPackageManager().resolveActivity(link, 0).activityInfo;
+    assertEquals(FlashAct.class.getName(), target.name);
+
+    link.setComponent(new ComponentName(target.packageName, target.name));
+    Activity main = AppDriver.next(Robolectric.buildActivity(FlashAct.class, link).setup().get(), 10000);
+    assertEquals(MainAct.class, main.getClass());
+    // The splash may hand on more than once; MainAct opens the item it was given.
+    Intent[] opened = new Intent[1];
+    assertTrue(AppDriver.waitFor(() -> {
+      Intent i = shadowOf(main).getNextStartedActivity();
+      if (i != null && NewsDetailAct.class.getName().equals(i.getComponent().getClassName())) opened[0] = i;
+      return opened[0] != null;
+    }, 5000));
+    assertEquals("1001", opened[0].getBundleExtra("EXTRA").getString("id"));
   }
 }

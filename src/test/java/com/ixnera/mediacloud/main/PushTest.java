@@ -29,9 +29,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** H.34: a push message is posted as a notification; its tap reaches MyJPushMessageReceiver and opens its item. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PushTest {
   private static final String NEWS = "{\"itemTypeSn\":\"1\",\"publishId\":\"1001\"}";
 
