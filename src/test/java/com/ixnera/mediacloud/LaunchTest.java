@@ -1,6 +1,7 @@
 package com.ixnera.mediacloud;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,6 +71,10 @@ public class LaunchTest {
     FlashAct flash = Robolectric.buildActivity(FlashAct.class).setup().get();
     Activity next = AppDriver.next(flash, 10000);
     assertEquals(MainAct.class, next.getClass());
+    // The splash hands on once: an ad image that arrives after it moved on (a slow network)
+    // starts nothing more.
+    flash.loadAdPic();
+    assertFalse(AppDriver.waitFor(() -> shadowOf(flash).getNextStartedActivity() != null, 5000));
   }
 
   @Test
@@ -89,13 +94,8 @@ public class LaunchTest {
     link.setComponent(new ComponentName(target.packageName, target.name));
     Activity main = AppDriver.next(Robolectric.buildActivity(FlashAct.class, link).setup().get(), 10000);
     assertEquals(MainAct.class, main.getClass());
-    // The splash may hand on more than once; MainAct opens the item it was given.
-    Intent[] opened = new Intent[1];
-    assertTrue(AppDriver.waitFor(() -> {
-      Intent i = shadowOf(main).getNextStartedActivity();
-      if (i != null && NewsDetailAct.class.getName().equals(i.getComponent().getClassName())) opened[0] = i;
-      return opened[0] != null;
-    }, 5000));
-    assertEquals("1001", opened[0].getBundleExtra("EXTRA").getString("id"));
+    Activity detail = AppDriver.next(main, 5000);
+    assertEquals(NewsDetailAct.class, detail.getClass());
+    assertEquals("1001", detail.getIntent().getBundleExtra("EXTRA").getString("id"));
   }
 }

@@ -76,6 +76,8 @@ class FlashAct : BaseActivity<FlashActBinding>(),FlashNav {
     }
 
     override fun jump() {
+        // An ad image that shows or fails after the splash has moved on calls this again.
+        if (isFinishing) return
         CountDown.cancel()
         when {
             // A version code newer than the last started one shows the guide first and forwards
