@@ -22,6 +22,7 @@ import com.ixnera.mediacloud.ui.custom.popup.ChannelDetailPopup;
 import com.ixnera.mediacloud.ui.main.MainAct;
 import com.ixnera.mediacloud.ui.news.channel.all.AllChannelAct;
 import com.ixnera.mediacloud.ui.news.channel.location.ChooseLocationBottomSheetFrag;
+import com.ixnera.mediacloud.ui.news.channel.recent.RecentChannelAct;
 import com.ixnera.mediacloud.util.SFHelper;
 
 import org.junit.Before;
@@ -30,6 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.Shadows;
+import androidx.viewpager.widget.ViewPager;
+import android.content.Intent;
+import android.os.Looper;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -96,5 +102,32 @@ public class ChannelsTest {
     RecyclerView local = act.findViewById(R.id.rv_local);
     assertEquals(0, local.getAdapter().getItemCount());
     assertFalse(act.isFinishing());
+  }
+
+  @Test
+  public void recentChannelsShowTheVisitedOneAndTheTravelTabOpens() {
+    // A visit to 浦东发布's main screen is recorded as a recent use.
+    SFHelper.INSTANCE.saveLastStartVersionCode(AppDriver.app());
+    SFHelper.INSTANCE.saveFirstStarted(AppDriver.app());
+    SFHelper.INSTANCE.saveCurrentChannel(AppDriver.app(), new com.google.gson.Gson().fromJson(
+        "{\"channelId\":\"3\",\"channelName\":\"浦东发布\"}", com.ixnera.mediacloud.ui.news.NewsModel.NewsChannel.class));
+    Robolectric.buildActivity(MainAct.class, new Intent(AppDriver.app(), MainAct.class)).setup();
+    assertTrue(AppDriver.waitFor(() -> {
+      synchronized (backend.store()) {
+        return backend.store().getAsJsonObject("channelUse").toString().contains("\"3\"");
+      }
+    }, 5000));
+
+    RecentChannelAct recent = Robolectric.buildActivity(RecentChannelAct.class).setup().get();
+    // The screen sets up its pages half a second after it opens.
+    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    View root = recent.getWindow().getDecorView();
+    assertTrue(AppDriver.texts(root).toString(),
+        AppDriver.waitFor(() -> AppDriver.texts(root).contains("浦东发布"), 5000));
+
+    // The travel tab, without location permission, opens too.
+    ((ViewPager) recent.findViewById(R.id.view_pager)).setCurrentItem(1);
+    assertTrue(AppDriver.waitFor(() -> AppDriver.texts(root).contains("附近的频道"), 3000));
+    assertFalse(recent.isFinishing());
   }
 }
