@@ -1,12 +1,17 @@
 package com.ixnera.mediacloud;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -15,6 +20,7 @@ import com.ixnera.mediacloud.ui.dialog.policy.PolicyGuideDialog;
 import com.ixnera.mediacloud.ui.flash.FlashAct;
 import com.ixnera.mediacloud.ui.guide.GuideAct;
 import com.ixnera.mediacloud.ui.main.MainAct;
+import com.ixnera.mediacloud.ui.news.detail.text.NewsDetailAct;
 import com.ixnera.mediacloud.ui.news.NewsModel;
 import com.ixnera.mediacloud.util.SFHelper;
 
@@ -23,8 +29,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LaunchTest {
 
   @Before
@@ -63,5 +71,31 @@ public class LaunchTest {
     FlashAct flash = Robolectric.buildActivity(FlashAct.class).setup().get();
     Activity next = AppDriver.next(flash, 10000);
     assertEquals(MainAct.class, next.getClass());
+    // The splash hands on once: an ad image that arrives after it moved on (a slow network)
+    // starts nothing more.
+    flash.loadAdPic();
+    assertFalse(AppDriver.waitFor(() -> shadowOf(flash).getNextStartedActivity() != null, 5000));
+  }
+
+  @Test
+  public void linkOpensTheItemThroughTheLauncher() {
+    SFHelper.INSTANCE.savePolicyAgreedState(AppDriver.app(), true);
+    SFHelper.INSTANCE.saveLastStartVersionCode(AppDriver.app());
+    SFHelper.INSTANCE.saveFirstStarted(AppDriver.app());
+    SFHelper.INSTANCE.saveCurrentChannel(AppDriver.app(),
+        new Gson().fromJson("{\"channelId\":\"3\"}", NewsModel.NewsChannel.class));
+
+    // A link tapped elsewhere: an implicit VIEW intent, as a browser sends it.
+    Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("mediacloud://open?type=1&publishId=1001"))
+        .addCategory(Intent.CATEGORY_BROWSABLE);
+    ActivityInfo target = AppDriver.app().getPackageManager().resolveActivity(link, 0).activityInfo;
+    assertEquals(FlashAct.class.getName(), target.name);
+
+    link.setComponent(new ComponentName(target.packageName, target.name));
+    Activity main = AppDriver.next(Robolectric.buildActivity(FlashAct.class, link).setup().get(), 10000);
+    assertEquals(MainAct.class, main.getClass());
+    Activity detail = AppDriver.next(main, 5000);
+    assertEquals(NewsDetailAct.class, detail.getClass());
+    assertEquals("1001", detail.getIntent().getBundleExtra("EXTRA").getString("id"));
   }
 }
