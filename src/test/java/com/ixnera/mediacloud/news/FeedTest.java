@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -177,7 +176,8 @@ public class FeedTest {
     int before = adapter.getMData().get(0).getAllLikingCount();
     View first = NewsScreens.itemAt(b.rvDisclose, 0);
     DiscloseItemCommonPartBinding part = NewsScreens.binding(first, DiscloseItemCommonPartBinding.class);
-    NewsScreens.click(((ViewGroup) ((ViewGroup) part.getRoot()).getChildAt(0)).getChildAt(6));
+    // The options row holds share, comment and, last, like.
+    NewsScreens.click(part.layOptions.getChildAt(2));
     AppDriver.waitFor(() -> adapter.getMData().get(0).getAllLikingCount() == before + 1, 10000);
     assertEquals(before + 1, adapter.getMData().get(0).getAllLikingCount());
     synchronized (backend.store()) {
