@@ -129,14 +129,20 @@ public class KnowledgeTest {
     AppDriver.show("knowledge-articles", list);
   }
 
-  @Test
-  public void articleOpensWithBodyAndCommentsAndALikeIsKeptByTheStandIn() {
-    AppDriver.signIn();
+  /** Opens the tab's article "第一讲：什么是城市规划", scrolled to in its list. */
+  private Activity openFirstLecture() {
     View root = openTab();
     assertTrue(Steps.reveal(knowledge.getBinding().rvContent, "第一讲：什么是城市规划"));
     Steps.click(root, "第一讲：什么是城市规划");
     Activity a = AppDriver.next(main, 5000);
     assertTrue(a instanceof ArticleDetailAct);
+    return a;
+  }
+
+  @Test
+  public void articleOpensWithBodyAndCommentsAndALikeIsKeptByTheStandIn() {
+    AppDriver.signIn();
+    Activity a = openFirstLecture();
     View detail = a.getWindow().getDecorView();
     ArticleDetailActBinding b = (ArticleDetailActBinding) binding(a);
     WebView body = b.wvNews;
@@ -156,11 +162,7 @@ public class KnowledgeTest {
 
   @Test
   public void anArticleInTwoColumnsOffersMoreColumnsThatListBoth() {
-    View root = openTab();
-    assertTrue(Steps.reveal(knowledge.getBinding().rvContent, "第一讲：什么是城市规划"));
-    Steps.click(root, "第一讲：什么是城市规划");
-    Activity a = AppDriver.next(main, 5000);
-    assertTrue(a instanceof ArticleDetailAct);
+    Activity a = openFirstLecture();
     View detail = a.getWindow().getDecorView();
     assertTrue(Steps.waitText(detail, "更多专栏"));
     Steps.click(detail, "更多专栏");
