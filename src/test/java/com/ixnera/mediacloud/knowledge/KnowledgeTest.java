@@ -82,12 +82,8 @@ public class KnowledgeTest {
     assertTrue(Steps.reveal(knowledge.getBinding().rvContent, "读懂城市规划"));
     AppDriver.show("knowledge-tab", main.getWindow().getDecorView());
 
-    Steps.click(root, "读懂城市规划");
-    Activity column = AppDriver.next(main, 5000);
-    assertTrue(column instanceof KnowledgeColumnDetailAct);
+    Activity column = openColumn(root, main, "读懂城市规划", "第一讲：什么是城市规划", "第二讲：城市更新的路径");
     View detail = column.getWindow().getDecorView();
-    assertTrue(Steps.waitText(detail, "第一讲：什么是城市规划"));
-    assertTrue(Steps.waitText(detail, "第二讲：城市更新的路径"));
     KnowledgeColumnContentsFrag contents = null;
     KnowledgeColumnIntroductionFrag intro = null;
     for (Fragment f : ((KnowledgeColumnDetailAct) column).getSupportFragmentManager().getFragments()) {
@@ -127,6 +123,15 @@ public class KnowledgeTest {
     assertTrue(Steps.waitText(list, "理财第一课：记账"));
     assertNull(Steps.text(b.rvArticle, "第一讲：什么是城市规划"));
     AppDriver.show("knowledge-articles", list);
+  }
+
+  /** Taps a column's name on a screen of the activity; its detail opens and lists the articles. */
+  private static Activity openColumn(View on, Activity from, String name, String... articles) {
+    Steps.click(on, name);
+    Activity column = AppDriver.next(from, 5000);
+    assertTrue(column instanceof KnowledgeColumnDetailAct);
+    for (String article : articles) assertTrue(Steps.waitText(column.getWindow().getDecorView(), article));
+    return column;
   }
 
   /** Opens the tab's article "第一讲：什么是城市规划", scrolled to in its list. */
@@ -173,12 +178,7 @@ public class KnowledgeTest {
     AppDriver.show("knowledge-more-columns", sheet);
 
     // the second column, picked in the sheet, opens with this article among its contents
-    Steps.click(sheet, "家庭理财入门");
-    Activity column = AppDriver.next(a, 5000);
-    assertTrue(column instanceof KnowledgeColumnDetailAct);
-    View contents = column.getWindow().getDecorView();
-    assertTrue(Steps.waitText(contents, "理财第一课：记账"));
-    assertTrue(Steps.waitText(contents, "第一讲：什么是城市规划"));
+    openColumn(sheet, a, "家庭理财入门", "理财第一课：记账", "第一讲：什么是城市规划");
   }
 
   @Test
