@@ -93,9 +93,10 @@ open class BaseArticleViewModel(application: Application) : BaseViewModel(applic
                             // Each reward builds a new dialog. The open callback writes the box
                             // message into that same instance.
                             treasureBoxDialog = TreasureDialog()
+                            val dialog = treasureBoxDialog
                             treasureBoxDialog.open = {
                                 TreasureTaskUtil.openTreasureBox(header) {
-                                    treasureBoxDialog.message = it
+                                    dialog.message = it
                                 }
                             }
                             treasureBoxDialog.show(supportFragmentManager, "treasure")
@@ -193,7 +194,7 @@ open class BaseArticleViewModel(application: Application) : BaseViewModel(applic
             RetrofitHelper.retrofitService.addNewsComment(
                 header, publishId,
                 ("{\"commentStr\":\"" + (mComment.get()?.trim()?.replace("\\", "\\\\")?.replace("\"", "\\\"")
-                    ?.replace("\n", "\\n") ?: "") + "\"}").create()
+                    ?.replace("\n", "\\n")?.replace("\r", "\\r")?.replace("\t", "\\t") ?: "") + "\"}").create()
             ).result({
                 // When postAudit is false, only the review notice shows and success is skipped. In
                 // both cases the input is cleared and the tasks run.
@@ -227,7 +228,7 @@ open class BaseArticleViewModel(application: Application) : BaseViewModel(applic
             RetrofitHelper.retrofitService.addReplyComment(
                 header, commentId,
                 ("{\"commentStr\":\"" + (mComment.get()?.trim()?.replace("\\", "\\\\")?.replace("\"", "\\\"")
-                    ?.replace("\n", "\\n") ?: "") + "\"}").create()
+                    ?.replace("\n", "\\n")?.replace("\r", "\\r")?.replace("\t", "\\t") ?: "") + "\"}").create()
             ).result({
                 if (!postAudit) {
                     toast.value = "评论正在审核中"
@@ -254,9 +255,10 @@ open class BaseArticleViewModel(application: Application) : BaseViewModel(applic
         getTaskData(b01) {
             TreasureTaskUtil.normalTask(getApplication(), header, "B06", it) {
                 treasureBoxDialog = TreasureDialog()
+                val dialog = treasureBoxDialog
                 treasureBoxDialog.open = {
                     TreasureTaskUtil.openTreasureBox(header) {
-                        treasureBoxDialog.message = it
+                        dialog.message = it
                     }
                 }
                 treasureBoxDialog.show(supportFragmentManager, "treasure")
