@@ -139,12 +139,11 @@ fun AppCompatActivity.setupMultiState(multiStateView: MultiStateView, multiState
 
 //界面跳转
 fun <T> AppCompatActivity.turn(clazz: Class<T>, bundle: Bundle? = null) {
+    val intent = Intent(this, clazz)
     if (bundle != null) {
         intent.putExtra("EXTRA", bundle)
     }
-    // This reuses the intent that started the current activity, so all its extras, including any
-    // earlier "EXTRA", go to the target. A null bundle leaves the old "EXTRA" in place.
-    intent.setClass(this, clazz)
+    // A new intent is built, so only the given bundle goes to the target as "EXTRA".
     startActivity(intent)
 }
 
@@ -159,9 +158,8 @@ fun <T> AppCompatActivity.turnForResult(clazz: Class<T>, requestCode: Int, bundl
 
 //界面跳转，共享元素支持
 fun <T> AppCompatActivity.turnWithSharedElement(clazz: Class<T>, options: ActivityOptionsCompat) {
-    // This reuses the current activity's own intent, so its existing extras are passed on
-    // unchanged.
-    intent.setClass(this, clazz)
+    // A new intent is built, so the current activity's extras are not passed on.
+    val intent = Intent(this, clazz)
     startActivity(intent, options.toBundle())
 }
 
