@@ -187,7 +187,7 @@ fun Context.showUpdateWindow(
 ) {
     XPopup.Builder(this)
         .dismissOnTouchOutside(false)
-        .dismissOnBackPressed(forceUpdate)
+        .dismissOnBackPressed(!forceUpdate)
         .asCustom(
             CheckUpdatesPopup(this).apply {
                 this.forceUpdate = forceUpdate

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 
 import com.google.gson.JsonArray;
@@ -117,6 +118,11 @@ public class UpdateCheckTest {
     CheckUpdatesPopup popup = MainScreen.popup(main, CheckUpdatesPopup.class);
     assertNotNull(popup);
     assertTrue(popup.findViewById(com.ixnera.mediacloud.R.id.iv_close).getVisibility() != View.VISIBLE);
+    // Back does not close a forced update.
+    popup.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    popup.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    AppDriver.waitFor(() -> false, 100);
+    assertNotNull(MainScreen.popup(main, CheckUpdatesPopup.class));
     popup.findViewById(com.ixnera.mediacloud.R.id.tv_update).performClick();
     AppDriver.waitFor(() -> false, 100);
     assertNotNull(MainScreen.popup(main, CheckUpdatesPopup.class));
