@@ -44,12 +44,13 @@ fun RecyclerView.helloScrollBy(position: Int) {
         }
     }
 
-    // Every call adds another listener.
-    addOnScrollListener(object : RecyclerView.OnScrollListener() {
+    // A listener is added only when a second scroll is needed, and it removes itself once done.
+    if (bMove) addOnScrollListener(object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
             if (bMove) {
                 bMove = false
+                recyclerView.removeOnScrollListener(this)
                 val d = position - linearManager.findFirstVisibleItemPosition()
                 if (d in 0 until recyclerView.childCount) {
                     val childAt = recyclerView.getChildAt(d)
