@@ -33,10 +33,10 @@ fun String.parseColor():Int{
  * 判断是否为手机号
  */
 fun String.isPhone(): Boolean {
-    // The whole string must match: a 1, one character from the bracket set, a digit, then 4 to 8
-    // more digits, so 7 to 11 characters in all.
+    // The whole string must match: a 1, a digit from 3 to 9, then 9 more digits, so 11
+    // characters in all.
     val num =
-        "^1[3|4|5|7|8][0-9]\\d{4,8}$"
+        "^1[3-9]\\d{9}$"
     val pattern: Pattern = java.util.regex.Pattern.compile(num)
     val m: Matcher = pattern.matcher(this)
     return m.matches()
@@ -266,12 +266,12 @@ fun String.wrapWithHtml(context: Context): String {
         val imgTag = mc.group(0)
         //2,把imgTag进行src替换
         if (imgTag != null && imgTag.contains("src")) {
-            // Every "src" in the tag is rewritten, so the real URL moves to data-src and a bundled
+            // The first src attribute in the tag is rewritten, so the real URL moves to data-src and a bundled
             // placeholder becomes src. data-index ties the image to its bg/progress elements of
             // the same index.
             var re =
-                imgTag.replace(
-                    "src",
+                imgTag.replaceFirst(
+                    Regex("(?<=\\s)src(?=\\s*=)"),
                     "class=\"lazyload\" data-isload=true data-index=\"" + imgIndex + "\" src=\"file:///android_asset/default_image_big.png\" data-src"
                 )
             re = "\n                    |   <div style=\"position: relative;\">\n" +

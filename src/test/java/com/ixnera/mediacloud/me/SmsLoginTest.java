@@ -74,6 +74,12 @@ public class SmsLoginTest {
   }
 
   @Test
+  public void numberStartingWith199GetsACode() {
+    askCode("19900000002");
+    assertTrue(MeSupport.waitCode("19900000002"));
+  }
+
+  @Test
   public void wrongCodeIsRefusedAndCleared() {
     askCode("13800000002");
     assertTrue(MeSupport.waitCode("13800000002"));
