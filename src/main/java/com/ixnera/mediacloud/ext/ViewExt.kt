@@ -330,7 +330,7 @@ fun TextView.textWithTag(
     @ColorRes color: Int? = R.color.red_ef4d4d,
     @ColorRes tagTextColor: Int? = R.color.white
 ) {
-    val str = "$tag  $text"
+    val str = "${tag ?: ""}  ${text ?: ""}"
 
     SpannableString(str).apply {
         val span = AbsoluteSizeSpan(10, true)
@@ -369,10 +369,11 @@ fun TextView.highlightKeywordWithTag(
     // background.
     if (keyword.isNotEmpty() && text.contains(keyword)) {
         val fcs = ForegroundColorSpan(ContextCompat.getColor(context, R.color.red_ef4d4d))
+        val start = fp.indexOf(keyword, rawText.length - text.length)
         fp.setSpan(
             fcs,
-            fp.indexOf(keyword),
-            fp.indexOf(keyword) + keyword.length,
+            start,
+            start + keyword.length,
             SpannableString.SPAN_INCLUSIVE_EXCLUSIVE
         )
     }
