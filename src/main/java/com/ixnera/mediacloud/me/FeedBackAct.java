@@ -269,6 +269,10 @@ public class FeedBackAct extends BaseActivity<MyFeedBackActBinding> {
         MultipartBody body=builder.build();
         List<MultipartBody.Part> parts =body.parts();
         RetrofitHelper.INSTANCE.getRetrofitService1().getUploads(tokenParams,parts).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(baseResult -> {
+                if (baseResult.getCode()!=0 || baseResult.getData()==null){
+                    new NBToast(this).showToast("图片上传失败",0);
+                    return;
+                }
                 // Picked images join the grid only after the upload succeeds, so a failed upload
                 // leaves the grid and the URL list unchanged.
                 images.addAll(e);
