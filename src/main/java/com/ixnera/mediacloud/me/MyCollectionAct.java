@@ -24,6 +24,7 @@ import com.ixnera.mediacloud.ui.toast.NBToast;
 import com.ixnera.mediacloud.util.SFHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -45,6 +46,7 @@ public class MyCollectionAct extends BaseActivity<MyCollectionActBinding> {
      * it before each fetch.
      */
     private int page = 1;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public int bind(){
@@ -82,10 +84,11 @@ public class MyCollectionAct extends BaseActivity<MyCollectionActBinding> {
                     holder.getBinding().setCount(data.getContentItem().getImageList()==null ? 0 : data.getContentItem().getImageList().size());
                     break;
                 case 3:
-                    // Type 3 sets title, date and cover only; setCount is not called for it.
+                    // Type 3 sets title, date and cover with a count of 0.
                     holder.getBinding().setTitle(data.getContentItem().getTitle() == null ? "" : data.getContentItem().getTitle());
                     holder.getBinding().setDate(data.getContentItem().getUpdateTime() == null ? "" : data.getContentItem().getUpdateTime());
                     holder.getBinding().setImageUrl(data.getContentItem().getCoverImg()==null ? "": data.getContentItem().getCoverImg());
+                    holder.getBinding().setCount(0);
                     break;
                 case 10: {
                     // Type 10 uses the body text as the title and the first attachment as the
@@ -118,8 +121,8 @@ public class MyCollectionAct extends BaseActivity<MyCollectionActBinding> {
                 });
                 builder.show();
 
-                // Returning false reports the long press as not consumed.
-                return false;
+                // Returning true reports the long press as consumed.
+                return true;
             });
             holder.getBinding().collectDel.setOnClickListener(v -> {
                 Bundle bundle = new Bundle();
@@ -180,16 +183,21 @@ public class MyCollectionAct extends BaseActivity<MyCollectionActBinding> {
             token = "Bearer " + token;
         }
         // The request runs on a new thread. The result is handled on the main thread because it
-        // changes the list, the adapter and the views. Errors are only printed.
+        // changes the list, the adapter and the views. Errors are printed and reported.
         RetrofitHelper.INSTANCE.getRetrofitService().unstarArticle(token, id)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result->{
                     if(result.getCode()==0){
                         new NBToast(this).showToast("删除成功",0);
-                        // Removes by the captured position, then sets the adapter size from the
-                        // new list size before notifying.
-                        collects.remove(position);
+                        // Removes the item with this publish id, then sets the adapter size from
+                        // the new list size before notifying.
+                        for (int i = 0; i < collects.size(); i++) {
+                            if (id.equals(collects.get(i).getPublishId())) {
+                                collects.remove(i);
+                                break;
+                            }
+                        }
                         adapter.setDataSize(collects.size());
                         adapter.notifyDataSetChanged();
                         // Removing the last collection switches to the empty state.
@@ -200,7 +208,10 @@ public class MyCollectionAct extends BaseActivity<MyCollectionActBinding> {
                     }else{
                         new NBToast(this).showToast("删除失败",0);
                     }
-                },Throwable::printStackTrace);
+                },throwable -> {
+                    throwable.printStackTrace();
+                    new NBToast(this).showToast("删除失败",0);
+                });
     }
 
 
@@ -215,7 +226,7 @@ public class MyCollectionAct extends BaseActivity<MyCollectionActBinding> {
             token = "Bearer " + token;
         }
 
-        RetrofitHelper.INSTANCE.getRetrofitService1().getCollectedList(token, page)
+        disposables.add(RetrofitHelper.INSTANCE.getRetrofitService1().getCollectedList(token, page)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result->{
@@ -245,14 +256,25 @@ public class MyCollectionAct extends BaseActivity<MyCollectionActBinding> {
                         // 0: 内容, 2: 空状态
                         getBinding().collectMultiStateView.setViewState(collects.isEmpty() ? 2 : 0);
                     } else {
-                        // A non-zero code shows the empty state and ends both indicators as
-                        // failed. The list is left as it is.
-                        getBinding().collectMultiStateView.setViewState(2);
+                        // A non-zero code shows the empty state only when the list is empty,
+                        // steps a load-more page back and ends both indicators as failed. The list
+                        // is left as it is.
+                        if (page > 1) {
+                            page--;
+                        }
+                        getBinding().collectMultiStateView.setViewState(collects.isEmpty() ? 2 : 0);
                         getBinding().smartRefreshLayout.finishLoadMore(false);
                         getBinding().smartRefreshLayout.finishRefresh(false);
                     }
 
-                },Throwable::printStackTrace);
+                },throwable -> {
+                    throwable.printStackTrace();
+                    if (page > 1) {
+                        page--;
+                    }
+                    getBinding().smartRefreshLayout.finishLoadMore(false);
+                    getBinding().smartRefreshLayout.finishRefresh(false);
+                }));
     }
 
     /**
@@ -263,6 +285,8 @@ public class MyCollectionAct extends BaseActivity<MyCollectionActBinding> {
         // last page may have set no more data.
         page = 1;
         collects.clear();
+        adapter.setDataSize(collects.size());
+        adapter.notifyDataSetChanged();
         getBinding().smartRefreshLayout.setNoMoreData(false);
         getData();
     }
@@ -274,6 +298,12 @@ public class MyCollectionAct extends BaseActivity<MyCollectionActBinding> {
         // The page is advanced before the request, so getData fetches the next page.
         page++;
         getData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.dispose();
+        super.onDestroy();
     }
 
 }

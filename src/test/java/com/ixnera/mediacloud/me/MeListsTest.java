@@ -121,7 +121,8 @@ public class MeListsTest {
     assertTrue(AppDriver.waitFor(() -> count(list) == starred && list.getChildCount() > 0, 10000));
 
     String first = MeSupport.user("10001").getAsJsonArray("_collected").get(0).getAsString();
-    list.getChildAt(0).findViewById(com.ixnera.mediacloud.R.id.collect_del).performLongClick();
+    // The long press is consumed, so it opens no detail as a tap would.
+    assertTrue(list.getChildAt(0).findViewById(com.ixnera.mediacloud.R.id.collect_del).performLongClick());
     androidx.appcompat.app.AlertDialog ask = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
     ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     AppDriver.waitFor(() -> false, 50);
