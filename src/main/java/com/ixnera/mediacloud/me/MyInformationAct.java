@@ -260,7 +260,11 @@ public class MyInformationAct extends BaseActivity<MyInformationActBinding> impl
                         new NBToast(this).showToast("修改失败",0);
                         chooseSexDialog.dismiss();
                     }
-                },Throwable::printStackTrace);
+                },throwable -> {
+                    throwable.printStackTrace();
+                    new NBToast(this).showToast("修改失败",0);
+                    chooseSexDialog.dismiss();
+                });
     }
 
     /**
