@@ -111,14 +111,25 @@ public class SystemNotificationAct extends BaseActivity<MySystemNotificationActB
                         // 0: 内容, 2: 空状态
                         getBinding().systemNotificationMultiStateView.setViewState(notificationArrayList.isEmpty() ? 2 : 0);
                     } else {
-                        // A non-zero code shows the empty state and ends both indicators as
-                        // failed.
-                        getBinding().systemNotificationMultiStateView.setViewState(2);
+                        // A non-zero code steps a later page back, shows the empty state only when
+                        // nothing is listed and ends both indicators as failed.
+                        if (page > 1) {
+                            page--;
+                        }
+                        getBinding().systemNotificationMultiStateView.setViewState(notificationArrayList.isEmpty() ? 2 : 0);
                         getBinding().smartRefreshLayout.finishLoadMore(false);
                         getBinding().smartRefreshLayout.finishRefresh(false);
                     }
 
-                },Throwable::printStackTrace);
+                },throwable -> {
+                    throwable.printStackTrace();
+                    if (page > 1) {
+                        page--;
+                    }
+                    getBinding().systemNotificationMultiStateView.setViewState(notificationArrayList.isEmpty() ? 2 : 0);
+                    getBinding().smartRefreshLayout.finishLoadMore(false);
+                    getBinding().smartRefreshLayout.finishRefresh(false);
+                });
 
     }
 
@@ -130,6 +141,7 @@ public class SystemNotificationAct extends BaseActivity<MySystemNotificationActB
         // page.
         page = 1;
         notificationArrayList.clear();
+        adapter.refresh(0);
         getBinding().smartRefreshLayout.setNoMoreData(false);
         getData();
     }
