@@ -2,6 +2,7 @@ package com.ixnera.mediacloud.me;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.ixnera.mediacloud.R;
 import com.ixnera.mediacloud.base.BaseActivity;
@@ -59,11 +60,14 @@ public class UserAgreementAct extends BaseActivity<UserAgreementActBinding> {
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
-                    // The returned path is appended to the API address as is; failures are only
-                    // printed.
+                    // The returned path is appended to the API address as is; failures are
+                    // printed and shown to the user.
                     getBinding().setAgreementData(
                             RetrofitHelperKt.getSuperTestUrl() + result.getData().getUrl());
-                }, throwable -> throwable.printStackTrace());
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    Toast.makeText(this, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
+                });
     }
 
     private void getPrivacy() {
@@ -78,6 +82,9 @@ public class UserAgreementAct extends BaseActivity<UserAgreementActBinding> {
                     // alike.
                     getBinding().setAgreementData(
                             RetrofitHelperKt.getSuperTestUrl() + result.getData().getUrl());
-                }, throwable -> throwable.printStackTrace());
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    Toast.makeText(this, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
+                });
     }
 }
