@@ -37,9 +37,9 @@ object RetrofitHelper {
                logE("RetrofitHelper", "message:$message")
             }
         })
-        // BODY logs headers and full request and response bodies, including multipart uploads.
-        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
-        // HeaderInterceptor is added before logging, so logged requests already show the Grayscale
+        // BASIC logs only the request line and response status, without headers or bodies.
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
+        // HeaderInterceptor is added before logging, so logged requests already carry the Grayscale
         // header.
         val okHttpClient = OkHttpClient.Builder()
             .addInterceptor(HeaderInterceptor())
