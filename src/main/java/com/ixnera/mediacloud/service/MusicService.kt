@@ -46,6 +46,13 @@ class MusicService : Service() {
         super.onCreate()
     }
 
+    override fun onDestroy() {
+        disposable?.dispose()
+        player?.release()
+        player = null
+        super.onDestroy()
+    }
+
     private fun initObservable() {
         // Cancel any running ticker first so only one interval updates progress.
         disposable?.dispose()
