@@ -84,6 +84,7 @@ class VerificationCodeView @JvmOverloads constructor(context: Context, attrs: At
         // only the removed one.
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             if (s == null || s.isEmpty()) {
+                inputData = ""
                 tvSetFocus(0)
                 // 下面的赋值为了避免删除输入时，某些TV之间有空隙
                 repeat(vCodeLength) { tvList[it].text ="" }
@@ -307,6 +308,20 @@ class VerificationCodeView @JvmOverloads constructor(context: Context, attrs: At
             startDelay = 500
             start()
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (::objectAnimator.isInitialized && !objectAnimator.isStarted) {
+            objectAnimator.start()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        if (::objectAnimator.isInitialized) {
+            objectAnimator.cancel()
+        }
+        super.onDetachedFromWindow()
     }
 
     /**
