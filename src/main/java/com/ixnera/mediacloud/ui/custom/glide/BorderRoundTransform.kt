@@ -60,9 +60,22 @@ class BorderRoundTransform(
         // The rect matches the source exactly, so the shader maps source pixels one to one.
         val rect = RectF(0f, 0f, source.width.toFloat(), source.height.toFloat())
         canvas.drawRoundRect(rect, radius, radius, paint)
+        if (borderWidth > 0f) {
+            val half = borderWidth / 2f
+            val borderRect = RectF(half, half, source.width - half, source.height - half)
+            canvas.drawRoundRect(borderRect, radius, radius, borderPaint)
+        }
         logE("BorderRoundTransform", "width:${source.width} height:${source.height}")
         return bitmap
     }
 
-    override fun updateDiskCacheKey(messageDigest: MessageDigest) {}
+    override fun updateDiskCacheKey(messageDigest: MessageDigest) {
+        messageDigest.update("${javaClass.name}:$radius:$borderWidth:$borderColor".toByteArray(Charsets.UTF_8))
+    }
+
+    override fun equals(other: Any?): Boolean =
+        other is BorderRoundTransform && other.radius == radius &&
+            other.borderWidth == borderWidth && other.borderColor == borderColor
+
+    override fun hashCode(): Int = listOf(javaClass.name, radius, borderWidth, borderColor).hashCode()
 }
