@@ -21,7 +21,7 @@ class UpdateTipsPopup(context: Context) : AttachPopupView(context) {
         setBackgroundColor(Color.TRANSPARENT)
         // First tick at 0 ms, then every 1000 ms: values 0, 1, 2 arrive at 0, 1 and 2 seconds, so
         // dismiss comes about two seconds after onCreate.
-        val interval = Observable.interval(0, 1000, TimeUnit.MILLISECONDS)
+        val interval = Observable.interval(0, 1000, TimeUnit.MILLISECONDS).take(3)
         // Dismiss automatically after two ticks
         interval.simpleSubscribe({
             logE("UpdateTipsPopup","it:${it}")
