@@ -31,6 +31,10 @@ class KnowledgeItemDecoration : RecyclerView.ItemDecoration() {
         // The cast requires a KnowledgeAdapter, and position indexes its data directly.
         val data = (parent.adapter as KnowledgeAdapter).data
         val position = parent.getChildAdapterPosition(view)
+        if (position == RecyclerView.NO_POSITION) {
+            outRect.setEmpty()
+            return
+        }
         val viewType = parent.adapter?.getItemViewType(position) ?: -1
         // Space is reserved only for items flagged drawDivider whose view type is not 0, 1 or 5.
         if (data[position].drawDivider &&
