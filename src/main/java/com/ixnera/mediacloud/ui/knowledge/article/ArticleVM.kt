@@ -84,16 +84,21 @@ class ArticleVM(application: Application) : BaseViewModel(application) {
                 mGroupAdapter.refresh(mGroupData.size)
 
                 refresh()
-            }, {})
+            }, {
+                multiState.value = STATE_ERROR
+                listener?.finishRefresh(false)
+            })
     }
 
     private fun getArticle() {
+        val gen = requestGen
         RetrofitHelper.retrofitService.getArticleList(
             header,
             SFHelper.getMCurrentChannel(getApplication()).channelId.toString(),
             groupId,
             page
         ).pagesResult({ data ->
+            if (gen != requestGen) return@pagesResult
             if (page > data.pages || (page == data.pages && data.records.isEmpty())) {
                 // Reached when page passes data.pages or the last page comes back empty, e.g.
                 // pages 3 and page 4; those records are not added.
@@ -112,8 +117,10 @@ class ArticleVM(application: Application) : BaseViewModel(application) {
 
             multiState.value = if (mData.isEmpty()) STATE_EMPTY else STATE_CONTENT
         }, {
+            if (gen != requestGen) return@pagesResult
             // Both finish calls run on failure, so the layout always stops its refresh or
             // load-more indicator.
+            if (page > 1) page--
             multiState.value = STATE_ERROR
             listener?.finishLoadMore(false)
             listener?.finishRefresh(false)
@@ -122,11 +129,15 @@ class ArticleVM(application: Application) : BaseViewModel(application) {
 
     var page = 1
 
+    private var requestGen = 0
+
     fun refresh() {
         page = 1
+        requestGen++
 
         // Cleared before the request, so an empty first page leads to STATE_EMPTY.
         mData.clear()
+        mAdapter.refresh(mData.size)
 
         listener?.setNoMoreData(false)
 
@@ -134,7 +145,7 @@ class ArticleVM(application: Application) : BaseViewModel(application) {
     }
 
     fun loadMore() {
-        // page is only reset by refresh(), so this counts on from the last requested page.
+        // page is reset by refresh() and stepped back after a failed load, so this counts on from the last loaded page.
         page++
 
         getArticle()
