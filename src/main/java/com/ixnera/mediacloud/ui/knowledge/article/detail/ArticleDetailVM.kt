@@ -137,6 +137,7 @@ class ArticleDetailVM(application: Application) : BaseKnowledgeArticleViewModel(
                 commentCount.set(it.total.formatOver10Thousand())
             },
             fail = {
+                if (page > 1) page--
                 listener?.finishLoadMore(false)
                 listener?.finishRefresh(false)
             })
