@@ -86,6 +86,7 @@ class ColumnVM(application: Application) : BaseViewModel(application) {
                     multiState.value = if (mData.isEmpty()) STATE_EMPTY else STATE_CONTENT
                 },
                 {
+                    if (page > 1) page--
                     multiState.value = STATE_ERROR
                     listener?.finishLoadMore(false)
                     listener?.finishRefresh(false)
@@ -97,6 +98,7 @@ class ColumnVM(application: Application) : BaseViewModel(application) {
         page = 1
         // Data is cleared before the request, so page 1 rebuilds the list from empty.
         mData.clear()
+        mAdapter.refresh(mData.size)
         listener?.setNoMoreData(false)
         getColumn()
     }
