@@ -64,12 +64,16 @@ class KnowledgeColumnDetailAct : BaseActivity<KnowledgeColumnDetailActBinding>()
         // Order matters: index 0 is the contents page and index 1 the introduction page. It must
         // match the tab titles and the casts in onDataReady().
         fragments = arrayOf(
-            KnowledgeColumnContentsFrag.newInstance(
+            restoredFragment(0) ?: KnowledgeColumnContentsFrag.newInstance(
                 publishId,
                 viewModel.itemTypeSn
             ),
-            KnowledgeColumnIntroductionFrag()
+            restoredFragment(1) ?: KnowledgeColumnIntroductionFrag()
         )
+    }
+
+    private fun restoredFragment(position: Int): Fragment? {
+        return supportFragmentManager.findFragmentByTag("android:switcher:${binding.viewPager.id}:$position")
     }
 
     private fun initTabAndPager() {
