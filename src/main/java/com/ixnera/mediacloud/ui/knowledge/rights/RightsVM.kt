@@ -60,6 +60,7 @@ class RightsVM(application: Application) : BaseViewModel(application) {
                     if (mData.isNullOrEmpty()) STATE_EMPTY else STATE_CONTENT
 
             }, {
+                if (page > 1) page--
                 multiState.value = STATE_ERROR
                 listener?.finishLoadMore(false)
                 listener?.finishRefresh(false)
