@@ -47,7 +47,7 @@ class ChooseLoginWayVM(application: Application) : BaseViewModel(application) {
                 SFHelper.saveUserInfo2Local(getApplication(), it)
                 oldUser()
                 toast.value = "登录成功"
-            }, { }, weChatLoginNeedSignUp = { newUser(code) })
+            }, { toast.value = "登录失败，请重试" }, weChatLoginNeedSignUp = { newUser(code) })
     }
 
     @Deprecated("交由后台处理", ReplaceWith("nothing"))
