@@ -338,7 +338,9 @@ class MainAct : BaseActivity<MainActBinding>(), MainNav {
     }
 
     override fun close() {
-        serviceBinder.stopPlay()
+        if (this::serviceBinder.isInitialized) {
+            serviceBinder.stopPlay()
+        }
         binding.layMusic.gone()
     }
 
