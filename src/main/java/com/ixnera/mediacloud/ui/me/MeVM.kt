@@ -101,6 +101,7 @@ class MeVM(application: Application) : BaseViewModel(application) {
                     oldUser()
                     toast.value = "登录成功"
                 }, fail = {
+                    toast.value = it
                 }, weChatLoginNeedSignUp = {
                     newUser(code)
                 })
