@@ -28,6 +28,7 @@ class MeCommentVM(application: Application) : BaseViewModel(application) {
         }, {
             // The error state replaces the list only when nothing is loaded yet. Otherwise the
             // loaded items stay and only the refresh and load-more indicators are ended.
+            if (page > 1) page--
             if (mData.isEmpty()) multiState.value = STATE_ERROR
             listener?.finishLoadMore(false)
             listener?.finishRefresh(false)
