@@ -17,6 +17,8 @@ import io.reactivex.disposables.Disposable
 class MeDiscloseVM(application: Application) : BaseViewModel(application) {
     private var likeDisposable: Disposable? = null
 
+    private var listRequestId = 0
+
     var listener: MeDiscloseNav? = null
 
     var page = 1
@@ -28,10 +30,14 @@ class MeDiscloseVM(application: Application) : BaseViewModel(application) {
     var sharePublishId = ""
 
     private fun getData() {
+        val requestId = ++listRequestId
         if (status == 1) {
             RetrofitHelper.retrofitService.getMyDiscloseList(header, page).pagesResult({
+                if (requestId != listRequestId) return@pagesResult
                 setData(it.pages, it.records)
             }, {
+                if (requestId != listRequestId) return@pagesResult
+                if (page > 1) page--
                 // The error state is shown only when nothing is loaded yet; otherwise existing
                 // items stay visible.
                 if (mData.isEmpty()) multiState.value = STATE_ERROR
@@ -42,12 +48,15 @@ class MeDiscloseVM(application: Application) : BaseViewModel(application) {
             // This list returns raw content items, so each is wrapped as a NewsData so the adapter
             // gets one type.
             RetrofitHelper.retrofitService.getMyDiscloseList1(header, page).pagesResult({
+                if (requestId != listRequestId) return@pagesResult
                 val data = ArrayList<NewsData>()
                 for (item in it.records) {
                     data.add(NewsData(contentItem = item))
                 }
                 setData(it.pages, data)
             }, {
+                if (requestId != listRequestId) return@pagesResult
+                if (page > 1) page--
                 if (mData.isEmpty()) multiState.value = STATE_ERROR
                 listener?.finishLoadMore(false)
                 listener?.finishRefresh(false)
