@@ -35,12 +35,18 @@ class MeNoticeVM(application: Application) : BaseViewModel(application) {
         if (type == 0) {
             RetrofitHelper.retrofitService1.getReplyList(header, page).pagesResult({
                 setData(it.pages, it.records)
-            }, {})
+            }, { onLoadFailed() })
         } else {
             RetrofitHelper.retrofitService1.getLikeList(header, page).pagesResult({
                 setData(it.pages, it.records)
-            }, {})
+            }, { onLoadFailed() })
         }
+    }
+
+    private fun onLoadFailed() {
+        if (page > 1) page--
+        listener?.finishLoadMore(false)
+        listener?.finishRefresh(false)
     }
 
     private fun setData(pages: Int, records: List<MeNoticeData>) {
