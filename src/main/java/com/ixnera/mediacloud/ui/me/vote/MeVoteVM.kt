@@ -55,6 +55,9 @@ class MeVoteVM(application: Application) : BaseViewModel(application) {
     //数据
     var mData = ArrayList<EventData>()
 
+    // Bumped on every refresh so responses of earlier loads can be told apart.
+    private var loadGeneration = 0
+
     /**
      * Must stay below page, status and mData, since their initial values are only set by then.
      */
@@ -63,8 +66,10 @@ class MeVoteVM(application: Application) : BaseViewModel(application) {
     }
 
     private fun getEventList() {
+        val generation = loadGeneration
         RetrofitHelper.retrofitService.getUserEventList(header, status, page)
                 .pagesResult({ datas ->
+                    if (generation != loadGeneration) return@pagesResult
                     if (page <= datas.pages && !(page == datas.pages && datas.records.isEmpty())) {
                         mData.addAll(datas.records)
                         listener?.setNoMoreData(false)
@@ -82,10 +87,13 @@ class MeVoteVM(application: Application) : BaseViewModel(application) {
                     }
                     multiState.value = if(mData.isEmpty())STATE_EMPTY else STATE_CONTENT
                 }, {
+                    if (generation != loadGeneration) return@pagesResult
                     // Only a first-page failure replaces the list with the error state; later
                     // failures keep the rows already shown.
                     if(page==1){
                         multiState.value = STATE_ERROR
+                    } else {
+                        page--
                     }
 
                     listener?.finishLoadMore(false)
@@ -95,6 +103,7 @@ class MeVoteVM(application: Application) : BaseViewModel(application) {
 
     //下拉刷新
     fun refresh() {
+        loadGeneration++
         page = 1 //重新刷新页数
         mData.clear() //清空数据
         listener?.setNoMoreData(false) //重置所有的没有更多的数据状态
