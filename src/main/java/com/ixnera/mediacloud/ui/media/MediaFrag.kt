@@ -18,7 +18,7 @@ import com.ixnera.mediacloud.util.listener.MyPageChangeListener
  * Create through newInstance so the arguments always exist; requireArguments() throws if they are
  * missing.
  */
-class MediaFrag private constructor() : BaseFragment<MediaFragBinding>() {
+class MediaFrag : BaseFragment<MediaFragBinding>() {
 
     private lateinit var tabs: ArrayList<CustomTabEntity>
     private lateinit var mFragments: ArrayList<Fragment>//视图容器
