@@ -162,7 +162,11 @@ class LiveDetailAct : BaseActivity<LiveDetailActBinding>(), LiveDetailNav {
     }
 
     private fun initFragments() {
-        fragments = arrayOf(LiveDetailRoomFrag(), LiveDetailChatFrag())
+        val restored = supportFragmentManager.fragments
+        fragments = arrayOf(
+            restored.filterIsInstance<LiveDetailRoomFrag>().firstOrNull() ?: LiveDetailRoomFrag(),
+            restored.filterIsInstance<LiveDetailChatFrag>().firstOrNull() ?: LiveDetailChatFrag()
+        )
     }
 
     private fun initTabAndPager() {
