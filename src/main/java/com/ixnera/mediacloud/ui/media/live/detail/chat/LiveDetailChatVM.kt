@@ -123,6 +123,10 @@ class LiveDetailChatVM constructor(application: Application) : BaseArticleViewMo
                         if (mComments.isEmpty()) STATE_EMPTY else STATE_CONTENT
                 },
                 fail = {
+                    if (page > 1) {
+                        // The failed page is requested again on the next load-more.
+                        --page
+                    }
                     if (mComments.isEmpty()) {
                         // The error state is shown only when nothing is listed, so a failed
                         // load-more keeps the comments already shown.
@@ -149,8 +153,11 @@ class LiveDetailChatVM constructor(application: Application) : BaseArticleViewMo
     }
 
     fun loadMore(){
-        // The page number advances before the fetch, so the request asks for the next page.
-        ++page
+        // The page number advances before the fetch when none is pending, so the request asks for
+        // the next page.
+        if (disposable?.isDisposed == true || disposable == null) {
+            ++page
+        }
         getComment()
     }
 
