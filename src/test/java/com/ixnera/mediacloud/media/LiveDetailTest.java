@@ -81,8 +81,8 @@ public class LiveDetailTest {
     LiveDetailAct detail = openLiving(main);
     View root = detail.getWindow().getDecorView();
 
+    // The room's posts load when the page opens, with no pull to refresh.
     LiveDetailRoomFrag room = page(detail, LiveDetailRoomFrag.class);
-    room.getBinding().smartRefreshLayout.autoRefresh();
     LiveDetailRoomFrag shown = room;
     assertTrue(AppDriver.waitFor(() -> Steps.rows(shown.getBinding().rvRoom) == 3, 8000));
     assertTrue(Steps.waitText(root, "领跑集团已通过10公里。"));

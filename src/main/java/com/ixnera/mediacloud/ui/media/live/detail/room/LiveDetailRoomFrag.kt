@@ -52,6 +52,8 @@ class LiveDetailRoomFrag : BaseFragment<LiveDetailRoomFragBinding>(), LiveDetail
             }
         }
 
+        viewModel.refresh()
+
         // The header fields come from the host activity, not from the view model.
         updateData()
     }
