@@ -59,6 +59,7 @@ class LiveDetailRoomVM(application: Application): BaseViewModel(application) {
                 multiState.value = if (mData.isNullOrEmpty()) STATE_EMPTY else STATE_CONTENT
             },
             {
+                if (this.page > 1) this.page -= 1
                 listener?.finishLoadMore(false)
                 listener?.finishRefresh(false)
             }
@@ -69,6 +70,7 @@ class LiveDetailRoomVM(application: Application): BaseViewModel(application) {
         page = 1
         // The list is cleared first so page 1 replaces the rows instead of adding to them.
         mData.clear()
+        mAdapter.refresh(mData.size)
         listener?.setNoMoreData(false)
         getData()
     }
