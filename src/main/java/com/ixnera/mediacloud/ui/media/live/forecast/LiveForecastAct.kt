@@ -34,7 +34,7 @@ class LiveForecastAct:BaseActivity<LiveForecastActBinding>(),LiveForecastNav {
         val vm=obtainViewModel(LiveForecastVM::class.java)
         setupTools(vm.toast,vm.loading,binding.multiStateView,vm.multiState)
         vm.listener=this
-        vm.start()
+        if (savedInstanceState==null) vm.start() else vm.refresh()
         this.viewModel=vm
 
         binding.smartRefreshLayout.setOnRefreshListener {
