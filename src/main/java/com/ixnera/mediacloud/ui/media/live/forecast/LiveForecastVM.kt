@@ -76,6 +76,7 @@ class LiveForecastVM(application: Application):BaseViewModel(application) {
                 // Any failure, on first load or on load-more, switches the whole view to the error
                 // state.
                 multiState.value=STATE_ERROR
+                if (page>1) page--
                 listener?.finishLoadMore(false)
                 listener?.finishRefresh(false)
             })
@@ -86,6 +87,7 @@ class LiveForecastVM(application: Application):BaseViewModel(application) {
         // mixing with old pages.
         page=1
         mData.clear()
+        mAdapter.refresh(mData.size)
         listener?.setNoMoreData(false)
         getData()
     }
