@@ -37,7 +37,8 @@ class LiveLivingAct : BaseActivity<LiveLivingActBinding>(), LiveLivingNav {
         // Set before start() so the first request's results reach this activity; while the
         // listener is null the view model drops every callback.
         vm.listener = this@LiveLivingAct
-        vm.start()
+        // A retained view model already holds its rows after recreation; only an empty one starts loading.
+        if (vm.mAdapter.itemCount == 0) vm.start()
         viewModel = vm
 
         binding.smartRefreshLayout.setOnRefreshListener { _ ->
