@@ -62,6 +62,7 @@ class LiveLivingVM(application: Application) : BaseViewModel(application) {
                 },
                 {
                     multiState.value = STATE_ERROR
+                    if (page > 1) page -= 1
                     listener?.finishLoadMore(false)
                     listener?.finishRefresh(false)
                 }
