@@ -72,6 +72,7 @@ class LivePlaybackVM(application: Application) : BaseViewModel(application) {
                 // Any failure, even on load-more, shows the error state and ends both spinners as
                 // failed.
                 multiState.value = STATE_ERROR
+                if (page > 1) page--
                 listener?.finishLoadMore(false)
                 listener?.finishRefresh(false)
             })
@@ -81,6 +82,7 @@ class LivePlaybackVM(application: Application) : BaseViewModel(application) {
     fun refresh() {
         page = 1
         mData.clear()
+        mAdapter.refresh(mData.size)
         listener?.setNoMoreData(false)
         getPlayback()
     }
