@@ -147,10 +147,10 @@ class VideoVM(application: Application) : BaseViewModel(application) {
                     //控制器设置静音
                     playerView.findViewById<ImageButton>(R.id.exo_mute).apply {
                         // Selected means muted.
-                        isSelected = true
+                        isSelected = (player.audioComponent?.volume ?: 0f) == 0f
                         avoidDoubleClick {
                             isSelected = !isSelected
-                            playerView.player?.volume = if (isSelected) 0f else 1f
+                            player.audioComponent?.volume = if (isSelected) 0f else 1f
                         }
                     }
 
@@ -193,7 +193,7 @@ class VideoVM(application: Application) : BaseViewModel(application) {
 
                     root.avoidDoubleClick {
                         // An ended clip opens the detail page from 0 instead of its end position.
-                        val current = if(player.currentPosition>=player.duration) 0L else player.currentPosition
+                        val current = if(!data.isPlaying || player.currentPosition>=player.duration) 0L else player.currentPosition
                         this@VideoVM.listener?.goDetail(
                             data.publishId,
                             multiStateViewVideo,
@@ -235,6 +235,7 @@ class VideoVM(application: Application) : BaseViewModel(application) {
                 // Only a failed first page shows the error state; a failed later page keeps the
                 // rows already shown.
                 if (page == 1) multiState.value = STATE_ERROR
+                else page--
                 listener?.finishLoadMore(false)
                 listener?.finishRefresh(false)
             })
@@ -313,6 +314,12 @@ class VideoVM(application: Application) : BaseViewModel(application) {
 
     private fun stopMonitor() {
         VideoPositionMonitor.cancel()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        stopMonitor()
+        player.release()
     }
 
     private fun resumeMonitor() {
