@@ -88,14 +88,14 @@ class NewsFrag : BaseFragment<NewsFragNewBinding>(), NewsNav {
                 // order.
                 currentTabCategoryId =
                     viewModel.mCategoryList[position].categoryId
-                SFHelper.saveCategoryReadState(requireContext(), currentTabCategoryId)
                 binding.tabLayout1.hideMsgAvoidNullPointer(position)
                 if (viewModel.mCategoryList[position].recommendFlag
-                    && SFHelper.isCategoryRead(
+                    && !SFHelper.isCategoryRead(
                         requireContext(),
                         currentTabCategoryId
                     )
                 ) requireContext().reportEvent("Andr0018")
+                SFHelper.saveCategoryReadState(requireContext(), currentTabCategoryId)
             }
         })
         binding.ivTopImage.loadImage(R.drawable.channel_home_bg)
@@ -232,7 +232,7 @@ class NewsFrag : BaseFragment<NewsFragNewBinding>(), NewsNav {
     }
 
     fun onBackPressed(): Boolean {
-        val item = mAdapter.getItem(binding.viewPager.currentItem)
+        val item = mAdapter.instantiateItem(binding.viewPager, binding.viewPager.currentItem)
         logE("NewsFrag", "fragment:$item")
         // Only a web view page may consume Back; any other page reports it handled.
         return if (item is SingleWebViewFrag) item.onBackPressed() else true
