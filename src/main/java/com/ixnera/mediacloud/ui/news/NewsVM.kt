@@ -131,12 +131,16 @@ class NewsVM(application: Application) : BaseChannelViewModel(application) {
                     }
                 }
 
-                // Every unavailable result is handled as an expired login, whatever
-                // isTokenOutOfDate holds.
+                // An unavailable result is handled as an expired login only when
+                // isTokenOutOfDate holds; otherwise the error state is shown.
                 override fun onDataNotAvailable(isTokenOutOfDate: Boolean) {
                     loading.call()
-                    toast.value="登录信息已过期，请重新登录"
-                    reLogin()
+                    if (isTokenOutOfDate) {
+                        toast.value="登录信息已过期，请重新登录"
+                        reLogin()
+                    } else {
+                        multiState.value = STATE_ERROR
+                    }
                 }
 
             })
@@ -187,6 +191,8 @@ class NewsVM(application: Application) : BaseChannelViewModel(application) {
                         //剩下的保存起来，供“需要推荐的频道”入口使用
                         val needRecommend = it.channelList.apply { removeAt(0) }
                         SFHelper.saveNeedRecommendChannel(getApplication(), needRecommend)
+                    } else {
+                        SFHelper.saveNeedRecommendChannel(getApplication(), it.channelList)
                     }
                 } else {
                     val needRecommend = SFHelper.getNeedRecommendChannel(getApplication())
