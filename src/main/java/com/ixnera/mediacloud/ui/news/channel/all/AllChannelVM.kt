@@ -115,7 +115,9 @@ class AllChannelVM(application: Application) : BaseChannelViewModel(application)
                 // so the feature list keeps at least one item even when the server returns none.
                 mFeatureData.add(NewsChannel(isLine = 1))
                 featureAdapter.submitData(mFeatureData)
-            }, {})
+            }, {
+                toast.value = it
+            })
     }
 
     /**定位城市*/
