@@ -89,6 +89,9 @@ class RecentChannelVM(application: Application): BaseChannelViewModel(applicatio
             // This path fills only the adapter. mChannelData and the saved cache stay unchanged.
             mAdapter.submitData(it.channelList)
             multiState.value = if (it.channelList.isEmpty()) STATE_EMPTY else STATE_CONTENT
-        },{})
+        },{
+            toast.value = it
+            multiState.value = STATE_ERROR
+        })
     }
 }
