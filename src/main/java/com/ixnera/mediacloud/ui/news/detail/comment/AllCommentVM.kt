@@ -61,7 +61,7 @@ class AllCommentVM(application: Application) : BaseArticleViewModel(application)
             },
             { holder, position ->
                 holder.binding.isLike = mComments[position].iliked
-                holder.binding.praiseCount = mComments[position].likingCount.toString()
+                holder.binding.praiseCount = mComments[position].likingCount.formatOver10Thousand()
             }
         )
     }
@@ -73,6 +73,8 @@ class AllCommentVM(application: Application) : BaseArticleViewModel(application)
         RetrofitHelper.retrofitService.getNewsComment(header, publishId, page).pagesResult({
             // A page past the last one, or an empty last page, means the end was reached, so
             // nothing is appended.
+            // Page 1 replaces the list instead of adding to it.
+            if (page == 1) mComments.clear()
             if (page > it.pages || (page == it.pages && it.records.isEmpty())) {
                 listener?.setNoMoreData(true)
             } else {
@@ -93,7 +95,7 @@ class AllCommentVM(application: Application) : BaseArticleViewModel(application)
 
             commentCounts.set(it.total.formatOver10Thousand())
         }, {
-            multiState.value = STATE_ERROR
+            if (page > 1) page -= 1 else multiState.value = STATE_ERROR
             listener?.apply {
                 finishLoadMore(false)
                 finishRefresh(false)
@@ -103,8 +105,7 @@ class AllCommentVM(application: Application) : BaseArticleViewModel(application)
 
     fun refresh() {
         page = 1
-        // Cleared before fetching so the page-1 result replaces the list instead of adding to it.
-        mComments.clear()
+        // The page-1 result replaces the list once it arrives.
         listener?.setNoMoreData(false)
         getComment()
     }
