@@ -71,7 +71,7 @@ class CommentVM(application: Application) : BaseArticleViewModel(application) {
             },
             { holder, i ->
                 holder.binding.setIsLike(mComments[i].iliked)
-                holder.binding.setPraiseCount(mComments[i].likingCount.toString())
+                holder.binding.setPraiseCount(mComments[i].likingCount.formatOver10Thousand())
             }
         )
     }
@@ -106,7 +106,7 @@ class CommentVM(application: Application) : BaseArticleViewModel(application) {
                 commentCounts.set("${it.total.formatOver10Thousand()}条回复")
 
             }, {
-                multiState.value = STATE_ERROR
+                if (page > 1) page-- else multiState.value = STATE_ERROR
                 listener?.finishLoadMore(false)
                 listener?.finishRefresh(false)
             })
