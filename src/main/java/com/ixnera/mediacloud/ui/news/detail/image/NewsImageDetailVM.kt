@@ -58,7 +58,7 @@ class NewsImageDetailVM(application: Application) : BaseArticleViewModel(applica
 
     fun onPageChanged(currentPosition: Int) {
         // An empty image list returns here and leaves pageIndex as it was.
-        if (newsData.contentItem.imageList?.isEmpty() == true) return
+        if (newsData.contentItem.imageList.isNullOrEmpty()) return
         val imageData = newsData.contentItem.imageList!![currentPosition]
         // Position is shown 1-based: currentPosition 2 of a five-image album gives count "5" and
         // index "3".
