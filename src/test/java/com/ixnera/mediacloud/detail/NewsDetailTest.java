@@ -17,6 +17,7 @@ import cn.jiguang.share.android.api.JShareInterface;
 import cn.jiguang.share.wechat.Wechat;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.ixnera.mediacloud.AppDriver;
 import com.ixnera.mediacloud.R;
 import com.ixnera.mediacloud.ui.custom.popup.CommentPopup;
@@ -145,6 +146,27 @@ public class NewsDetailTest {
     AppDriver.waitFor(() -> false, 500);
     assertEquals(11, count("v1010-1"));
     assertEquals(7, count("v1010-2"));
+  }
+
+  @Test
+  public void closedVoteWithFiveOptionsShowsEveryShare() {
+    JsonObject vote = Detail.publish("1010").getAsJsonObject("relatVote");
+    JsonObject saved = vote.deepCopy();
+    JsonArray options = vote.getAsJsonArray("selectionList");
+    for (int i = 4; i <= 5; i++) {
+      JsonObject option = options.get(0).getAsJsonObject().deepCopy();
+      option.addProperty("selectId", "v1010-" + i);
+      option.addProperty("title", "选项" + i);
+      option.addProperty("count", 6 - i);
+      options.add(option);
+    }
+    vote.addProperty("voteStatus", 2);
+    try {
+      NewsDetailAct act = openLoaded("1010", "15", "投票：你最期待哪项便民服务？");
+      assertTrue(Detail.rowTexts(act.binding.rvVote).contains("选项5"));
+    } finally {
+      Detail.publish("1010").add("relatVote", saved);
+    }
   }
 
   private static int count(String selectId) {

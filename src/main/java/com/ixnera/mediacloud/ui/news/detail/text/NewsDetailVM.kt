@@ -183,8 +183,8 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
             },
             { holder, position ->
                 holder.binding.isLike = mComments[position].iliked
-                holder.binding.praiseCount = mComments[position].likingCount.toString()
-                holder.binding.replyCount = mComments[position].replyCount.toString()
+                holder.binding.praiseCount = mComments[position].likingCount.formatOver10Thousand()
+                holder.binding.replyCount = mComments[position].replyCount.formatOver10Thousand()
             }
         )
     }
@@ -250,7 +250,7 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
                             })
                             val indexOf = proportionList.indexOf(proportionList.find { s -> s.count == item.count})
                             binding.progress.progressDrawable =
-                                ContextCompat.getDrawable(getApplication<Application>(), progressDrawableArray[indexOf])
+                                ContextCompat.getDrawable(getApplication<Application>(), progressDrawableArray[indexOf.coerceIn(0, progressDrawableArray.size - 1)])
                             logE("NewsDetailVM", "proportionList:$proportionList")
                         }
 
@@ -385,6 +385,9 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
     private fun getComment() {
         RetrofitHelper.getRetrofitService().getNewsComment(header, publishId, page).pagesResult(
             {
+                if (page == 1) {
+                    mComments.clear()
+                }
                 if (page > it.pages || (page == it.pages && it.records.isEmpty())) {
                     listener?.setNoMoreData(true)
                 } else {
