@@ -117,9 +117,9 @@ class VideoNewsDetailVM(application: Application): BaseArticleViewModel(applicat
             ,{ holder, position ->
                 holder.binding.apply {
                     isLike = mComments[position].iliked
-                    // The partial bind shows raw counts, while the full bind formats them.
-                    praiseCount = mComments[position].likingCount.toString()
-                    replyCount = mComments[position].replyCount.toString()
+                    // The partial bind formats counts the same way as the full bind.
+                    praiseCount = mComments[position].likingCount.formatOver10Thousand()
+                    replyCount = mComments[position].replyCount.formatOver10Thousand()
                 }
             })
     }
@@ -281,6 +281,7 @@ class VideoNewsDetailVM(application: Application): BaseArticleViewModel(applicat
                 commentCount.set(it.total.formatOver10Thousand())
             },
             {
+                if (page > 1) page -= 1
                 listener?.finishLoadMore(false)
                 listener?.finishRefresh(false)
             })
@@ -293,6 +294,7 @@ class VideoNewsDetailVM(application: Application): BaseArticleViewModel(applicat
     fun refresh() {
         page = 1
         mComments.clear()
+        mAdapter.refresh(mComments.size)
         listener?.setNoMoreData(false)
         getData()
         getComment()
@@ -306,7 +308,7 @@ class VideoNewsDetailVM(application: Application): BaseArticleViewModel(applicat
     }
 
     /**
-     * The page number is raised before the request. It is not restored if the request fails.
+     * The page number is raised before the request. It is restored if the request fails.
      */
     fun loadMore() {
         page = page + 1
@@ -326,13 +328,13 @@ class VideoNewsDetailVM(application: Application): BaseArticleViewModel(applicat
     fun updatePlayState(playWhenReady: Boolean) {
         if (!NetworkUtil.isNetworkAvailable(getApplication())) {
             player.playWhenReady = false
-            multiState.value = STATE_ERROR
+            multiStateVideo.value = STATE_ERROR
             return
         }
 
         if (!NetworkUtil.isConnectWifi(getApplication())) {
             player.playWhenReady = false
-            multiState.value = STATE_EMPTY
+            multiStateVideo.value = STATE_EMPTY
             return
         }
 
