@@ -42,6 +42,8 @@ class MusicPlayerAct : BaseActivity<MusicPlayerActBinding>(), MusicNav {
      */
     private var pendingUrl = ""
 
+    private val propertyCallbacks = mutableListOf<Pair<Observable, Observable.OnPropertyChangedCallback>>()
+
     private val connection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
             logE("MusicPlayerAct", "onServiceConnected:$name")
@@ -90,29 +92,34 @@ class MusicPlayerAct : BaseActivity<MusicPlayerActBinding>(), MusicNav {
 
     private fun observeArticle() {
         binding.tvTitle.text = viewModel.title.get()
-        viewModel.title.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        track(viewModel.title, object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 binding.tvTitle.text = viewModel.title.get()
             }
         })
         loadCover(viewModel.coverImage.get())
-        viewModel.coverImage.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        track(viewModel.coverImage, object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 loadCover(viewModel.coverImage.get())
             }
         })
         binding.ivThumb.isSelected = viewModel.isLike.get()
-        viewModel.isLike.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        track(viewModel.isLike, object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 binding.ivThumb.isSelected = viewModel.isLike.get()
             }
         })
         binding.ivCollect.isSelected = viewModel.isStar.get()
-        viewModel.isStar.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        track(viewModel.isStar, object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 binding.ivCollect.isSelected = viewModel.isStar.get()
             }
         })
+    }
+
+    private fun track(field: Observable, callback: Observable.OnPropertyChangedCallback) {
+        field.addOnPropertyChangedCallback(callback)
+        propertyCallbacks.add(field to callback)
     }
 
     private fun loadCover(url: String?) {
@@ -139,6 +146,8 @@ class MusicPlayerAct : BaseActivity<MusicPlayerActBinding>(), MusicNav {
 
     override fun onDestroy() {
         super.onDestroy()
+        propertyCallbacks.forEach { (field, callback) -> field.removeOnPropertyChangedCallback(callback) }
+        propertyCallbacks.clear()
         if (isBound) {
             unbindService(connection)
             isBound = false
