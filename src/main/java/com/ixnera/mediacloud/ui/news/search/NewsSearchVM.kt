@@ -150,6 +150,7 @@ class NewsSearchVM(application: Application) : BaseViewModel(application) {
         }, {
             // Both loading indicators are closed as failed so the list stops spinning.
             multiState.value = STATE_ERROR
+            if (page > 1) page--
             listener?.finishLoadMore(false)
             listener?.finishRefresh(false)
         })
