@@ -73,6 +73,8 @@ class DiscloseFragVM(application: Application) : BaseViewModel(application) {
                 if (mData.isEmpty()) multiState.value = STATE_ERROR
                 listener?.finishLoadMore(false)
                 listener?.finishRefresh(false)
+                // A failed later page is asked for again by the next load more.
+                if (page > 1) page--
             })
     }
 
