@@ -260,7 +260,7 @@ class HotFrag : BaseFragment<HotFragNewBinding>(), HotNav {
         if (requestCode == 102 && resultCode == 112) {
 
             // -1 means no position came back, and nothing is updated. A returned position is used
-            // as an index into mData without a range check.
+            // only when it is within mData.
             val position = data?.getBundleExtra("EXTRA")?.getInt("position") ?: -1
             // These are null only when the "EXTRA" bundle is missing, and then the current values
             // are kept. If the bundle is present but a key is absent, getInt gives 0 and
@@ -269,7 +269,7 @@ class HotFrag : BaseFragment<HotFragNewBinding>(), HotNav {
             val likeCount = (data?.getBundleExtra("EXTRA")?.getInt("likeCount"))
             val replyCount = (data?.getBundleExtra("EXTRA")?.getInt("replyCount"))
             logE("HotFrag", "position:$position  liked:$liked  likeCount:$likeCount  replyCount:$replyCount")
-            if (position != -1) {
+            if (position in viewModel.mData.indices) {
                 (viewModel.mData[position] as NewsData).iLiked = liked ?: (viewModel.mData[position] as NewsData).iLiked
                 (viewModel.mData[position] as NewsData).allLikingCount = likeCount ?: (viewModel.mData[position] as NewsData).allLikingCount
                 (viewModel.mData[position] as NewsData).allCommentCount = replyCount ?: (viewModel.mData[position] as NewsData).allCommentCount
