@@ -193,9 +193,9 @@ class HotVM(application: Application) : BaseViewModel(application) {
                             listener?.setNoMoreData(true)
                         }//无加载更多
                         else -> {
-                            // A cached result clears the list before the news is added, so cached
-                            // items replace what is shown instead of being appended.
-                            if (isCache) mData.clear()
+                            // A cached result for a later page clears the list before the news is
+                            // added, so cached items replace what is shown instead of being appended.
+                            if (isCache && page != 1) mData.clear()
                             mData.addAll(news)
                             listener?.setNoMoreData(false)
                         }
@@ -222,6 +222,7 @@ class HotVM(application: Application) : BaseViewModel(application) {
                         logE("HotVM", "enheng~~~")
                         multiState.value = STATE_ERROR
                     }
+                    if (page > 1) page--
                     listener?.finishLoadMore(false)
                     listener?.finishRefresh(false)
                 }
