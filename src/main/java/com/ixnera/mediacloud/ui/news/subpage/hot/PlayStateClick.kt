@@ -13,8 +13,8 @@ internal class PlayStateClick(val binding: VideoItemBinding,val playStateBtn: Im
         with(binding.playerView.player){
             // 已播放到结尾时从头开始
             val playbackState: Long = this?.currentPosition ?: 0L
-            // An unknown duration (C.TIME_UNSET, negative) also passes this check and rewinds.
-            if (playbackState >= (this?.duration ?: 0L)) {
+            // An unknown duration (C.TIME_UNSET, negative) does not pass this check and does not rewind.
+            if ((this?.duration ?: 0L) > 0L && playbackState >= (this?.duration ?: 0L)) {
                 this?.seekTo(0)
             }
 
