@@ -49,6 +49,8 @@ class SocialAdapter(private val listener: SocialCallback) : BaseMultipleLayoutAd
                 // below are set only when there is an entry.
                 if (data.data.isEmpty()) {
                     binding.noData = true
+                    binding.more = null
+                    binding.root.setOnClickListener(null)
                 } else {
                     binding.noData = false
                     // Only the first entry of the group is shown, and it is also the one opened on
@@ -121,7 +123,9 @@ class SocialAdapter(private val listener: SocialCallback) : BaseMultipleLayoutAd
                 }
                 adapter.refresh(data.data.size)
                 binding.recyclerView.adapter = adapter
-                binding.recyclerView.addItemDecoration(LinearVerticalItemDecoration())
+                if (binding.recyclerView.itemDecorationCount == 0) {
+                    binding.recyclerView.addItemDecoration(LinearVerticalItemDecoration())
+                }
                 binding.title = data.title
                 // Color.parseColor throws IllegalArgumentException on text it cannot parse, so
                 // titleColor must be a valid color string such as "#RRGGBB".
@@ -165,7 +169,9 @@ class SocialAdapter(private val listener: SocialCallback) : BaseMultipleLayoutAd
                 }
                 adapter.refresh(data.data.size)
                 binding.recyclerView.adapter = adapter
-                binding.recyclerView.addItemDecoration(LinearVerticalItemDecoration())
+                if (binding.recyclerView.itemDecorationCount == 0) {
+                    binding.recyclerView.addItemDecoration(LinearVerticalItemDecoration())
+                }
                 binding.title = data.title
                 binding.titleColor = Color.parseColor(data.titleColor)
             }
