@@ -119,6 +119,8 @@ class DiscloseVM(application: Application): BaseViewModel(application) {
                         adapter.loadMore(mData)
                     multiState.value = if (mData.isEmpty()) STATE_EMPTY else STATE_CONTENT
                 },{ errorMsg ->
+                    if (page > 1)
+                        page--
                     if (mData.isEmpty())
                         multiState.value = STATE_ERROR
                     listener?.finishLoadMore(false)
@@ -136,7 +138,7 @@ class DiscloseVM(application: Application): BaseViewModel(application) {
     }
 
     fun loadMore(){
-        // The page counter is advanced before the request and is not reverted if it fails.
+        // The page counter is advanced before the request and is reverted if it fails.
         page++
         getData()
     }
