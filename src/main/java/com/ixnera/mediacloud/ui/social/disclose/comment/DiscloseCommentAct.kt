@@ -25,7 +25,10 @@ class DiscloseCommentAct : BaseActivity<DiscloseCommentActBinding>(), DiscloseCo
 
     private lateinit var viewModel: DiscloseCommentVM
 
+    private var restored = false
+
     override fun init(savedInstanceState: Bundle?) {
+        restored = savedInstanceState != null
         initializeViewAndData()
     }
 
@@ -40,7 +43,9 @@ class DiscloseCommentAct : BaseActivity<DiscloseCommentActBinding>(), DiscloseCo
             listener = this@DiscloseCommentAct
             // The listener is set before start, so any callback that start triggers already
             // reaches this activity.
-            start(intent.getExtra().getString("id", ""))
+            if (!restored || mAdapter.itemCount == 0) {
+                start(intent.getExtra().getString("id", ""))
+            }
         }
         binding.viewModel = viewModel
         binding.rvComment.adapter = viewModel.mAdapter
