@@ -69,6 +69,10 @@ class DiscloseCommentVM(application: Application) : BaseViewModel(application) {
      */
     private fun getComment() = RetrofitHelper.retrofitService.getNewsComment(header, publishId, page).pagesResult(
         {
+            // Old items are cleared only once page 1 arrives, so page 1 does not duplicate them.
+            if (page == 1) {
+                mComments.clear()
+            }
             // Stops paging when the requested page is past the last one, or is the last page and
             // came back empty. Such records are not appended, so the list stays as it was.
             if (page > it.pages || page == it.pages && it.records.isEmpty()) {
@@ -90,14 +94,15 @@ class DiscloseCommentVM(application: Application) : BaseViewModel(application) {
             multiState.value = if (mComments.isEmpty()) STATE_EMPTY else STATE_CONTENT
         },
         {
+            if (page > 1) {
+                page--
+            }
             listener?.finishLoadMore(false)
             listener?.finishRefresh(false)
         })
 
     fun refresh() {
         page = 1
-        // Clears old items before fetching so page 1 does not duplicate them.
-        mComments.clear()
         listener?.setNoMoreData(false)
         getComment()
     }
