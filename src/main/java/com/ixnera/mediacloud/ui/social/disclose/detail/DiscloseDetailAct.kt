@@ -108,7 +108,7 @@ class DiscloseDetailAct : BaseActivity<DiscloseDetailActBinding>(), DiscloseDeta
             val likeCount = data?.getBundleExtra("EXTRA")?.getInt("likeCount")
             val replyCount = data?.getBundleExtra("EXTRA")?.getInt("replyCount")
 
-            if (position != -1) {
+            if (position in viewModel.mComments.indices) {
                 if (liked != null) {
                     // The comment is changed in place by index. position must still be valid for
                     // mComments, so the list must not be reloaded between launch and return.
