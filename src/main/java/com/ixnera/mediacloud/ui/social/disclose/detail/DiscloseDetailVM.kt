@@ -56,7 +56,7 @@ class DiscloseDetailVM(application: Application) : BaseArticleViewModel(applicat
         }, { holder, i ->
             holder.binding.apply {
                 isLike = mComments[i].iliked
-                praiseCount = mComments[i].likingCount.toString()
+                praiseCount = mComments[i].likingCount.formatOver10Thousand()
             }
         })
 
@@ -133,6 +133,9 @@ class DiscloseDetailVM(application: Application) : BaseArticleViewModel(applicat
     private fun getComment() {
         RetrofitHelper.retrofitService.getNewsComment(header, publishId, page)
             .pagesResult({
+                if (page == 1) {
+                    mComments.clear()
+                }
                 // Paging ends when the page is past the last one, or is the last page and came
                 // back empty; records are appended only otherwise. With pages = 3, page 4 ends
                 // paging.
@@ -156,6 +159,9 @@ class DiscloseDetailVM(application: Application) : BaseArticleViewModel(applicat
                 // The raw total is kept alongside the formatted text in commentCount.
                 commentCountInt = it.total
             }, {
+                if (page > 1) {
+                    page--
+                }
                 listener?.finishLoadMore(false)
                 listener?.finishRefresh(false)
             })
@@ -163,10 +169,9 @@ class DiscloseDetailVM(application: Application) : BaseArticleViewModel(applicat
 
     /**刷新不能刷新无关区域*/
     fun onlyRefreshComment() {
-        // The page and list are reset before fetching, so the result is treated as page 1 and
-        // replaces rather than appends.
+        // The page is reset before fetching, so the result is treated as page 1 and the list is
+        // replaced rather than appended once it arrives.
         page = 1
-        mComments.clear()
         listener?.setNoMoreData(false)
         getComment()
     }
