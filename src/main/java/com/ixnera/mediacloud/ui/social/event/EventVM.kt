@@ -76,7 +76,7 @@ class EventVM(application: Application) : BaseViewModel(application) {
             loading.call()
             // Only a failed first page shows the error state. A failed later page keeps the items
             // already shown.
-            if (page == 1) multiState.value = STATE_ERROR
+            if (page == 1) multiState.value = STATE_ERROR else page--
             listener?.finishLoadMore(false)
             listener?.finishRefresh(false)
         })
