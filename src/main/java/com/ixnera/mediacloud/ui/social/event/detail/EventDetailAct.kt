@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import biz.laenger.android.vpbs.BottomSheetUtils
@@ -344,7 +345,7 @@ class EventDetailAct : BaseActivity<EventDetailActBinding>(), EventDetailNav{
                 // Falls back to a fixed colour when the palette has no swatch. The first swatch's
                 // hsl drives the collapsed scrim.
                 val rgb = it.swatches.getOrNull(0)?.rgb ?: Color.parseColor("#8BABB0")
-                val darkColor = it.swatches.getOrNull(0)?.let { s -> Color.HSVToColor(s.hsl) } ?: rgb
+                val darkColor = it.swatches.getOrNull(0)?.let { s -> ColorUtils.HSLToColor(s.hsl) } ?: rgb
 
                 binding.layBody.setBackgroundColor(rgb)
                 binding.layBodyBig.setBackgroundColor(rgb)
