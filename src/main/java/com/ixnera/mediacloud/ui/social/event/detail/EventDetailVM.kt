@@ -66,6 +66,7 @@ class EventDetailVM(application: Application) : BaseViewModel(application) {
         // An empty keyword drops the loaded rows.
         if (it.isEmpty()){
             mData.clear()
+            mAdapter.refresh(mData.size)
         }
     }
 
@@ -151,7 +152,7 @@ class EventDetailVM(application: Application) : BaseViewModel(application) {
             }, {
                 // A failed later page keeps the rows already shown. Only a failed first page
                 // switches to the error state.
-                if (page == 1) multiState.value = STATE_ERROR
+                if (page == 1) multiState.value = STATE_ERROR else page = page - 1
                 listener?.finishLoadMore(false)
                 listener?.finishRefresh(false)
             })
@@ -166,6 +167,7 @@ class EventDetailVM(application: Application) : BaseViewModel(application) {
         // appending to it.
         this.page = 1
         this.mData.clear()
+        mAdapter.refresh(mData.size)
         listener?.setNoMoreData(false)
         getVoteList()
     }
