@@ -66,6 +66,7 @@ class EventMineVM(application: Application) : BaseViewModel(application) {
         // With no token no request is sent, and the page goes straight to the empty state.
         if (token.isEmpty()){
             multiState.value = STATE_EMPTY
+            listener?.finishRefresh(false)
             return
         }
 
@@ -90,6 +91,7 @@ class EventMineVM(application: Application) : BaseViewModel(application) {
     fun refresh(){
         page = 1
         mData.clear()
+        adapter.refresh(mData.size)
         listener?.setNoMoreData(false)
         getData()
     }
