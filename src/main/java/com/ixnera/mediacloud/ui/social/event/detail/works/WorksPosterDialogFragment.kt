@@ -50,6 +50,7 @@ class WorksPosterDialogFragment: BaseDialogFragment<WorksPosterPopUpBinding>() {
 
     private fun capture() {
         var loadSuccess = false
+        var loadReturned = false
         val self = binding.layCapture
         loading.value = "生成中…"
         val qrBitmap = QRCodeUtil.genQRCode(shareUrl, binding.ivQrCode.width, binding.ivQrCode.height)
@@ -77,9 +78,11 @@ class WorksPosterDialogFragment: BaseDialogFragment<WorksPosterPopUpBinding>() {
                 loadSuccess = true
                 if (qrBitmap != null) {
                     // Give the loaded image time to be drawn before capturing the layout
-                    self.postDelayed({
-                        createSnapshot()
-                    }, 200)
+                    if (loadReturned) {
+                        self.postDelayed({
+                            createSnapshot()
+                        }, 200)
+                    }
                 } else {
                     failed()
                 }
@@ -87,6 +90,7 @@ class WorksPosterDialogFragment: BaseDialogFragment<WorksPosterPopUpBinding>() {
             }
 
         }).into(binding.ivDetail)
+        loadReturned = true
         // loadSuccess is only true here if onResourceReady already ran before into() returned.
         if (qrBitmap != null && loadSuccess) {
             createSnapshot()
