@@ -40,7 +40,7 @@ class WorksVM(application: Application) : BaseViewModel(application) {
             multiState.value = STATE_CONTENT
             listener?.loadDesc(it.selectBrief)
         }, {
-            // Errors are ignored here
+            toast.value = it
         }, null, {
             // Kept so the next getWorksDetail call can cancel this request.
             disposable = it
