@@ -73,6 +73,7 @@ class PolicyFileVM(application: Application) : BaseViewModel(application) {
         // The list is cleared before the request and no-more-data is reset, so loading more works
         // again after the end was reached.
         mData.clear()
+        adapter.refresh(mData.size)
         listener?.setNoMoreData(false)
         getData()
     }
