@@ -122,7 +122,7 @@ class SingleWebViewAct: BaseActivity<SingleWebviewActBinding>(), SingleWebViewNa
         }
 
         binding.viewModel = viewModel
-        binding.title = mWebView.title
+        binding.title = title
 
         mWebView.loadUrl(url)
     }
@@ -162,6 +162,7 @@ class SingleWebViewAct: BaseActivity<SingleWebviewActBinding>(), SingleWebViewNa
         } else {
             uploadMessage?.onReceiveValue(null)
         }
+        uploadMessage = null
     }
 
     companion object{
