@@ -1,6 +1,7 @@
 package com.ixnera.mediacloud.ui.webview
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -149,7 +150,7 @@ class SingleWebViewFrag : BaseFragment<SingleWebviewFragBinding>() {
             Intent(Intent.ACTION_VIEW).apply {
                 addCategory(Intent.CATEGORY_BROWSABLE)
                 data = Uri.parse(url)
-                startActivity(this)
+                try { startActivity(this) } catch (e: ActivityNotFoundException) { e.printStackTrace() }
             }
         }
 
