@@ -25,7 +25,11 @@ object DeviceUtil {
      */
     @SuppressLint("MissingPermission")
     fun getSeriesNo(): String? {
-        return Build.getSerial()
+        return try {
+            Build.getSerial()
+        } catch (e: SecurityException) {
+            null
+        }
     }
 
     /**
