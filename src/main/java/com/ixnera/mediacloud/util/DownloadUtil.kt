@@ -44,7 +44,10 @@ object DownloadUtil {
         query.setFilterById(taskId)
         val cursor = downloadManager.query(query)
         if (!cursor.moveToFirst()) {
-
+            //下载已被取消
+            taskId = -1L
+            context.unregisterReceiver(receiver)
+            context.stopService(Intent(context, UpdateService::class.java))
         } else {
             //下载状态
             if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
@@ -56,8 +59,15 @@ object DownloadUtil {
                 context.unregisterReceiver(receiver)
                 //取消服务
                 context.stopService(Intent(context, UpdateService::class.java))
+            } else if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
+                == DownloadManager.STATUS_FAILED) {
+                logE("DownloadUtil", "failed")
+                taskId = -1L
+                context.unregisterReceiver(receiver)
+                context.stopService(Intent(context, UpdateService::class.java))
             }
         }
+        cursor.close()
     }
 
     private fun installApk(context: Context) {
