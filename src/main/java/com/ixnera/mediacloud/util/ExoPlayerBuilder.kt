@@ -74,7 +74,7 @@ object ExoPlayerBuilder {
         Log.e("ExoPlayerBuilder", "Extractor")
         //渐进流
         val dataSourceFactory = DefaultHttpDataSourceFactory(Util.getUserAgent(context.get()!!, context.get()?.packageName ?: ""))
-        val videoSource = ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(uri)
+        val videoSource = ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory).createMediaSource(uri)
         player.prepare(videoSource)
     }
 
