@@ -35,6 +35,7 @@ object FileUtil {
         }
         flow.simpleSubscribe({ after.invoke(it) }, {
             it.printStackTrace()
+            after.invoke("保存失败")
         })
     }
 
@@ -59,11 +60,14 @@ object FileUtil {
                     }
                 }
                 // after() runs only once the scan reports back; a failed compress or an exception
-                // never calls it.
+                // reports failure instead.
                 flow.simpleSubscribe({ after.invoke("已保存到相册") }, { it.printStackTrace() })
+            } else {
+                after.invoke("保存失败")
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            after.invoke("保存失败")
         } finally {
             stream?.flush()
             stream?.close()
