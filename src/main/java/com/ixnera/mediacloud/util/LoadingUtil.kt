@@ -22,6 +22,7 @@ object LoadingUtil {
 
         logE("LoadingUtil", "message:$message")
 
+        dismiss()
         alertDialog = builder.setView(binding.root).create()
             .apply {
                 // Without a message only the spinner shows, so the window shrinks to a 50×50 dp
