@@ -297,9 +297,8 @@ object SFHelper {
     }
 
     fun isRead(context: Context, publishId: String): Boolean {
-        // This is a plain substring test on the comma-joined string, so the id is matched anywhere
-        // in the text.
-        return getReadState(context).contains(publishId)
+        // The comma-joined string is split into ids, so only a whole id matches.
+        return getReadState(context).split(",").contains(publishId)
     }
 
     fun saveCategoryReadState(context: Context, categoryId: String) {
@@ -322,7 +321,7 @@ object SFHelper {
     }
 
     fun isCategoryRead(context: Context, categoryId: String): Boolean {
-        return getCategoryReadState(context).contains(categoryId)
+        return getCategoryReadState(context).split(",").contains(categoryId)
     }
 
     fun saveFirstStarted(context: Context) {
