@@ -89,6 +89,7 @@ object UpdateApkHelper {
                     DownloadManager.STATUS_PAUSED,
                     DownloadManager.STATUS_PENDING,
                     DownloadManager.STATUS_RUNNING -> {
+                        cursor.close()
                     }
                     DownloadManager.STATUS_SUCCESSFUL -> {
                         //下载完成安装APK
@@ -104,6 +105,9 @@ object UpdateApkHelper {
                         context.unregisterReceiver(this)
                     }
                 }
+            } else {
+                cursor.close()
+                context.unregisterReceiver(this)
             }
         }
     }
