@@ -157,9 +157,10 @@ class DiscloseVM(application: Application): BaseViewModel(application) {
             TreasureTaskUtil.normalTask(getApplication<Application>(), header, "B03", b01) {
                 // A new dialog is built on every completed treasure task.
                 treasureBoxDialog = TreasureDialog()
+                val dialog = treasureBoxDialog
                 treasureBoxDialog.open = {
                     TreasureTaskUtil.openTreasureBox(header) {
-                        treasureBoxDialog.message = it
+                        dialog.message = it
                     }
                 }
                 treasureBoxDialog.show(supportFragmentManager, "treasure")

@@ -97,10 +97,11 @@ class LiveDetailVM(application: Application) : BaseArticleViewModel(application)
         getTaskData(b01) {
             TreasureTaskUtil.timingTask(getApplication(), header, "B02", it, "") {
                 treasureBoxDialog = TreasureDialog()
+                val dialog = treasureBoxDialog
                 // Opening the box requests the reward and writes the returned message into the
                 // same dialog.
                 treasureBoxDialog.open = {
-                    TreasureTaskUtil.openTreasureBox(header) { message -> treasureBoxDialog.message = message }
+                    TreasureTaskUtil.openTreasureBox(header) { message -> dialog.message = message }
                 }
 
                 treasureBoxDialog.show(supportFragmentManager, "treasure")
@@ -227,8 +228,9 @@ class LiveDetailVM(application: Application) : BaseArticleViewModel(application)
                     getTaskData(b01) {
                         TreasureTaskUtil.normalTask(getApplication(), header, "B06", it) {
                             treasureBoxDialog = TreasureDialog()
+                            val dialog = treasureBoxDialog
                             treasureBoxDialog.open = {
-                                TreasureTaskUtil.openTreasureBox(header) { message -> treasureBoxDialog.message = message }
+                                TreasureTaskUtil.openTreasureBox(header) { message -> dialog.message = message }
                             }
 
                             treasureBoxDialog.show(supportFragmentManager, "treasure")

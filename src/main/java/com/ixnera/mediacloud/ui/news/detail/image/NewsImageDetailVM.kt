@@ -146,12 +146,12 @@ class NewsImageDetailVM(application: Application) : BaseArticleViewModel(applica
         }
         getTaskData(b01) {
             TreasureTaskUtil.normalTask(getApplication(), header, "B04", it) {
-                // The field is assigned before the open callback can fire, so the lateinit read
-                // inside it is already initialised.
+                // The open callback writes into this dialog, not into the field, which a later
+                // reward may point at a newer dialog.
                 treasureBoxDialog = TreasureDialog().apply {
                     open = {
                         TreasureTaskUtil.openTreasureBox(header) {
-                            treasureBoxDialog.message = it
+                            message = it
                         }
                     }
                 }

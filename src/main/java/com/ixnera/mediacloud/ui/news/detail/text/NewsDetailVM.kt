@@ -443,9 +443,10 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
         getTaskData(b01) { t ->
             TreasureTaskUtil.timingTask(getApplication(), header, "B01", t, publishId) {
                 treasureBoxDialog = TreasureDialog()
+                val dialog = treasureBoxDialog
                 treasureBoxDialog.open = {
                     TreasureTaskUtil.openTreasureBox(header) { message ->
-                        treasureBoxDialog.message = message
+                        dialog.message = message
                     }
                 }
                 treasureBoxDialog.show(supportFragmentManager, "treasure")
@@ -536,9 +537,10 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
         getTaskData(b01) { t ->
             TreasureTaskUtil.normalTask(getApplication(), header, "B04", t) {
                 treasureBoxDialog = TreasureDialog()
+                val dialog = treasureBoxDialog
                 treasureBoxDialog.open = {
                     TreasureTaskUtil.openTreasureBox(header) { message ->
-                        treasureBoxDialog.message = message
+                        dialog.message = message
                     }
                 }
                 treasureBoxDialog.show(supportFragmentManager, "treasure")

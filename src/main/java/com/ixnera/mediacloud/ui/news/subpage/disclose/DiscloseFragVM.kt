@@ -102,9 +102,10 @@ class DiscloseFragVM(application: Application) : BaseViewModel(application) {
             {
                 TreasureTaskUtil.normalTask(getApplication(), header, "B03", it) {
                     treasureBoxDialog = TreasureDialog()
+                    val dialog = treasureBoxDialog
                     treasureBoxDialog.open = {
                         TreasureTaskUtil.openTreasureBox(header) { message ->
-                            treasureBoxDialog.message = message
+                            dialog.message = message
                         }
                     }
                     treasureBoxDialog.show(supportFragmentManager, "treasure")

@@ -174,9 +174,10 @@ class LiveDetailChatVM constructor(application: Application) : BaseArticleViewMo
                 // A new dialog is built each time this callback runs; the field keeps only the
                 // latest one.
                 treasureBoxDialog = TreasureDialog()
+                val dialog = treasureBoxDialog
                 treasureBoxDialog.open = {
                     TreasureTaskUtil.openTreasureBox(header) {
-                        treasureBoxDialog.message = it
+                        dialog.message = it
                     }
                 }
                 treasureBoxDialog.show(supportFragmentManager, "treasure")
