@@ -55,6 +55,7 @@ class MeCommentVM(application: Application) : BaseViewModel(application) {
     fun refresh() {
         page = 1
         mData.clear()
+        adapter.refresh(mData.size)
         listener?.setNoMoreData(false)
         getData()
     }

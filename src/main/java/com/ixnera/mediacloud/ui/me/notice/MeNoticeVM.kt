@@ -76,6 +76,7 @@ class MeNoticeVM(application: Application) : BaseViewModel(application) {
         page = 1
         // Cleared before the request so a refresh never mixes old and new pages.
         mData.clear()
+        adapter.refresh(mData.size)
         listener?.setNoMoreData(false)
         getData()
     }

@@ -106,6 +106,7 @@ class MeVoteVM(application: Application) : BaseViewModel(application) {
         loadGeneration++
         page = 1 //重新刷新页数
         mData.clear() //清空数据
+        mAdapter.refresh(mData.size)
         listener?.setNoMoreData(false) //重置所有的没有更多的数据状态
         getEventList()    //重新加载数据
     }

@@ -249,6 +249,7 @@ class VideoVM(application: Application) : BaseViewModel(application) {
         currLoadingIcon?.gone()
         page = 1
         mData.clear()
+        adapter.refresh(mData.size)
         listener?.setNoMoreData(false)
         getData()
     }

@@ -87,6 +87,7 @@ class EventVM(application: Application) : BaseViewModel(application) {
         // them.
         page = 1
         mData.clear()
+        mAdapter.refresh(mData.size)
         listener?.setNoMoreData(false)
         getEventList()
     }

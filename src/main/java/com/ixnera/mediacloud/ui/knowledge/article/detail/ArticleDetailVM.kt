@@ -182,6 +182,7 @@ class ArticleDetailVM(application: Application) : BaseKnowledgeArticleViewModel(
     fun refresh() {
         page = 1
         mComments.clear()
+        mAdapter.refresh(mComments.size)
         listener?.setNoMoreData(false)
         getData()
         getComment()
@@ -190,6 +191,7 @@ class ArticleDetailVM(application: Application) : BaseKnowledgeArticleViewModel(
     fun onlyRefreshComment() {
         page = 1
         mComments.clear()
+        mAdapter.refresh(mComments.size)
         listener?.setNoMoreData(false)
         getComment()
     }

@@ -74,6 +74,7 @@ class LiveLivingVM(application: Application) : BaseViewModel(application) {
         // Cleared first because results are always appended, and each row reads mData by its
         // position.
         mData.clear()
+        mAdapter.refresh(mData.size)
         listener?.setNoMoreData(false)
         getPlayback()
     }

@@ -418,6 +418,7 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
     fun refresh() {
         page = 1
         mComments.clear()
+        mAdapter.refresh(mComments.size)
         listener?.setNoMoreData(false)
         getDataNew()
         getComment()
@@ -426,6 +427,7 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
     fun onlyRefreshComment() {
         page = 1
         mComments.clear()
+        mAdapter.refresh(mComments.size)
         listener?.setNoMoreData(false)
         getComment()
     }

@@ -303,6 +303,7 @@ class VideoNewsDetailVM(application: Application): BaseArticleViewModel(applicat
     fun onlyRefreshComment() {
         page = 1
         mComments.clear()
+        mAdapter.refresh(mComments.size)
         listener?.setNoMoreData(false)
         getComment()
     }

@@ -117,6 +117,7 @@ class CommentVM(application: Application) : BaseArticleViewModel(application) {
         // full-refresh branch instead of appending.
         page = 1
         mComments.clear()
+        mAdapter.refresh(mComments.size)
         listener?.setNoMoreData(false)
         getReplyData()
     }
