@@ -63,6 +63,7 @@ class PolicyFileVM(application: Application) : BaseViewModel(application) {
             },{
                 // Any failure shows the error view, even when earlier pages are already listed.
                 multiState.value = STATE_ERROR
+                if (page > 1) page--
                 listener?.finishLoadMore(false)
                 listener?.finishRefresh(false)
             })

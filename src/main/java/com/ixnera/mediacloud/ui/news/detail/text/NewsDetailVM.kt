@@ -406,6 +406,7 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
                 // This count comes from the server total, not from the loaded list.
                 commentCount.set(it.total.formatOver10Thousand())
             }, {
+                if (page > 1) page--
                 listener?.finishLoadMore(false)
                 listener?.finishRefresh(false)
             })
