@@ -220,8 +220,8 @@ class ArticleDetailVM(application: Application) : BaseKnowledgeArticleViewModel(
         }, bindPart = { holder, position ->
             val binding = holder.binding as NewsCommentItemBinding
             binding.isLike = mComments[position].iliked
-            binding.praiseCount = mComments[position].likingCount.toString()
-            binding.replyCount = mComments[position].replyCount.toString()
+            binding.praiseCount = mComments[position].likingCount.formatOver10Thousand()
+            binding.replyCount = mComments[position].replyCount.formatOver10Thousand()
         })
     }
 
