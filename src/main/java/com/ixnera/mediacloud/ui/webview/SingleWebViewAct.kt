@@ -1,5 +1,6 @@
 package com.ixnera.mediacloud.ui.webview
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -118,7 +119,7 @@ class SingleWebViewAct: BaseActivity<SingleWebviewActBinding>(), SingleWebViewNa
             intent.addCategory(Intent.CATEGORY_BROWSABLE)
             val contentUrl = Uri.parse(url)
             intent.data = contentUrl
-            startActivity(intent)
+            try { startActivity(intent) } catch (e: ActivityNotFoundException) { e.printStackTrace() }
         }
 
         binding.viewModel = viewModel
