@@ -1,5 +1,6 @@
 package com.ixnera.mediacloud.ui.webview
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -118,11 +119,11 @@ class SingleWebViewAct: BaseActivity<SingleWebviewActBinding>(), SingleWebViewNa
             intent.addCategory(Intent.CATEGORY_BROWSABLE)
             val contentUrl = Uri.parse(url)
             intent.data = contentUrl
-            startActivity(intent)
+            try { startActivity(intent) } catch (e: ActivityNotFoundException) { e.printStackTrace() }
         }
 
         binding.viewModel = viewModel
-        binding.title = mWebView.title
+        binding.title = title
 
         mWebView.loadUrl(url)
     }
@@ -162,6 +163,7 @@ class SingleWebViewAct: BaseActivity<SingleWebviewActBinding>(), SingleWebViewNa
         } else {
             uploadMessage?.onReceiveValue(null)
         }
+        uploadMessage = null
     }
 
     companion object{

@@ -63,6 +63,7 @@ class PolicyFileVM(application: Application) : BaseViewModel(application) {
             },{
                 // Any failure shows the error view, even when earlier pages are already listed.
                 multiState.value = STATE_ERROR
+                if (page > 1) page--
                 listener?.finishLoadMore(false)
                 listener?.finishRefresh(false)
             })
@@ -73,6 +74,7 @@ class PolicyFileVM(application: Application) : BaseViewModel(application) {
         // The list is cleared before the request and no-more-data is reset, so loading more works
         // again after the end was reached.
         mData.clear()
+        adapter.refresh(mData.size)
         listener?.setNoMoreData(false)
         getData()
     }

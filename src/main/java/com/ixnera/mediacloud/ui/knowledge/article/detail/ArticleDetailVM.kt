@@ -137,6 +137,7 @@ class ArticleDetailVM(application: Application) : BaseKnowledgeArticleViewModel(
                 commentCount.set(it.total.formatOver10Thousand())
             },
             fail = {
+                if (page > 1) page--
                 listener?.finishLoadMore(false)
                 listener?.finishRefresh(false)
             })
@@ -181,6 +182,7 @@ class ArticleDetailVM(application: Application) : BaseKnowledgeArticleViewModel(
     fun refresh() {
         page = 1
         mComments.clear()
+        mAdapter.refresh(mComments.size)
         listener?.setNoMoreData(false)
         getData()
         getComment()
@@ -189,6 +191,7 @@ class ArticleDetailVM(application: Application) : BaseKnowledgeArticleViewModel(
     fun onlyRefreshComment() {
         page = 1
         mComments.clear()
+        mAdapter.refresh(mComments.size)
         listener?.setNoMoreData(false)
         getComment()
     }
@@ -217,8 +220,8 @@ class ArticleDetailVM(application: Application) : BaseKnowledgeArticleViewModel(
         }, bindPart = { holder, position ->
             val binding = holder.binding as NewsCommentItemBinding
             binding.isLike = mComments[position].iliked
-            binding.praiseCount = mComments[position].likingCount.toString()
-            binding.replyCount = mComments[position].replyCount.toString()
+            binding.praiseCount = mComments[position].likingCount.formatOver10Thousand()
+            binding.replyCount = mComments[position].replyCount.formatOver10Thousand()
         })
     }
 

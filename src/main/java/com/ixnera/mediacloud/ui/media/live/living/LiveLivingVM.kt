@@ -62,6 +62,7 @@ class LiveLivingVM(application: Application) : BaseViewModel(application) {
                 },
                 {
                     multiState.value = STATE_ERROR
+                    if (page > 1) page -= 1
                     listener?.finishLoadMore(false)
                     listener?.finishRefresh(false)
                 }
@@ -73,6 +74,7 @@ class LiveLivingVM(application: Application) : BaseViewModel(application) {
         // Cleared first because results are always appended, and each row reads mData by its
         // position.
         mData.clear()
+        mAdapter.refresh(mData.size)
         listener?.setNoMoreData(false)
         getPlayback()
     }

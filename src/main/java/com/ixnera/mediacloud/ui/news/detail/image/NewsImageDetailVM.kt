@@ -58,7 +58,7 @@ class NewsImageDetailVM(application: Application) : BaseArticleViewModel(applica
 
     fun onPageChanged(currentPosition: Int) {
         // An empty image list returns here and leaves pageIndex as it was.
-        if (newsData.contentItem.imageList?.isEmpty() == true) return
+        if (newsData.contentItem.imageList.isNullOrEmpty()) return
         val imageData = newsData.contentItem.imageList!![currentPosition]
         // Position is shown 1-based: currentPosition 2 of a five-image album gives count "5" and
         // index "3".
@@ -146,12 +146,12 @@ class NewsImageDetailVM(application: Application) : BaseArticleViewModel(applica
         }
         getTaskData(b01) {
             TreasureTaskUtil.normalTask(getApplication(), header, "B04", it) {
-                // The field is assigned before the open callback can fire, so the lateinit read
-                // inside it is already initialised.
+                // The open callback writes into this dialog, not into the field, which a later
+                // reward may point at a newer dialog.
                 treasureBoxDialog = TreasureDialog().apply {
                     open = {
                         TreasureTaskUtil.openTreasureBox(header) {
-                            treasureBoxDialog.message = it
+                            message = it
                         }
                     }
                 }

@@ -183,8 +183,8 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
             },
             { holder, position ->
                 holder.binding.isLike = mComments[position].iliked
-                holder.binding.praiseCount = mComments[position].likingCount.toString()
-                holder.binding.replyCount = mComments[position].replyCount.toString()
+                holder.binding.praiseCount = mComments[position].likingCount.formatOver10Thousand()
+                holder.binding.replyCount = mComments[position].replyCount.formatOver10Thousand()
             }
         )
     }
@@ -250,7 +250,7 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
                             })
                             val indexOf = proportionList.indexOf(proportionList.find { s -> s.count == item.count})
                             binding.progress.progressDrawable =
-                                ContextCompat.getDrawable(getApplication<Application>(), progressDrawableArray[indexOf])
+                                ContextCompat.getDrawable(getApplication<Application>(), progressDrawableArray[indexOf.coerceIn(0, progressDrawableArray.size - 1)])
                             logE("NewsDetailVM", "proportionList:$proportionList")
                         }
 
@@ -385,6 +385,9 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
     private fun getComment() {
         RetrofitHelper.getRetrofitService().getNewsComment(header, publishId, page).pagesResult(
             {
+                if (page == 1) {
+                    mComments.clear()
+                }
                 if (page > it.pages || (page == it.pages && it.records.isEmpty())) {
                     listener?.setNoMoreData(true)
                 } else {
@@ -403,6 +406,7 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
                 // This count comes from the server total, not from the loaded list.
                 commentCount.set(it.total.formatOver10Thousand())
             }, {
+                if (page > 1) page--
                 listener?.finishLoadMore(false)
                 listener?.finishRefresh(false)
             })
@@ -415,6 +419,7 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
     fun refresh() {
         page = 1
         mComments.clear()
+        mAdapter.refresh(mComments.size)
         listener?.setNoMoreData(false)
         getDataNew()
         getComment()
@@ -423,6 +428,7 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
     fun onlyRefreshComment() {
         page = 1
         mComments.clear()
+        mAdapter.refresh(mComments.size)
         listener?.setNoMoreData(false)
         getComment()
     }
@@ -440,9 +446,10 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
         getTaskData(b01) { t ->
             TreasureTaskUtil.timingTask(getApplication(), header, "B01", t, publishId) {
                 treasureBoxDialog = TreasureDialog()
+                val dialog = treasureBoxDialog
                 treasureBoxDialog.open = {
                     TreasureTaskUtil.openTreasureBox(header) { message ->
-                        treasureBoxDialog.message = message
+                        dialog.message = message
                     }
                 }
                 treasureBoxDialog.show(supportFragmentManager, "treasure")
@@ -533,9 +540,10 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
         getTaskData(b01) { t ->
             TreasureTaskUtil.normalTask(getApplication(), header, "B04", t) {
                 treasureBoxDialog = TreasureDialog()
+                val dialog = treasureBoxDialog
                 treasureBoxDialog.open = {
                     TreasureTaskUtil.openTreasureBox(header) { message ->
-                        treasureBoxDialog.message = message
+                        dialog.message = message
                     }
                 }
                 treasureBoxDialog.show(supportFragmentManager, "treasure")
