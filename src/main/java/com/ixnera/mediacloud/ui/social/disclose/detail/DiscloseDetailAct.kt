@@ -65,7 +65,7 @@ class DiscloseDetailAct : BaseActivity<DiscloseDetailActBinding>(), DiscloseDeta
         binding.smartRefreshLayout.setEnableRefresh(false)
         binding.smartRefreshLayout.setOnLoadMoreListener { viewModel.loadMore() }
         // The error view's reload button refetches only the comments. reload() below refetches
-        // through getData_2.
+        // through loadDiscloseDetail.
         binding.multiStateView.getView(viewModel.STATE_ERROR)?.findViewById<TextView>(R.id.tv_reload)?.let {
             it.avoidDoubleClick {
                 viewModel.onlyRefreshComment()
@@ -85,7 +85,7 @@ class DiscloseDetailAct : BaseActivity<DiscloseDetailActBinding>(), DiscloseDeta
 
     override fun reload() {
         super.reload()
-        viewModel.getData_2()
+        viewModel.loadDiscloseDetail()
     }
 
     override fun onDestroy() {

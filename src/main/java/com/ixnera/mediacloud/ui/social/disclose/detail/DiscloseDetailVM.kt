@@ -93,7 +93,7 @@ class DiscloseDetailVM(application: Application) : BaseArticleViewModel(applicat
     fun start(publishId: String) {
         // publishId is stored first because all three requests read it.
         this.publishId = publishId
-        getData_2()
+        loadDiscloseDetail()
         getComment()
         setRead()
     }
@@ -101,7 +101,7 @@ class DiscloseDetailVM(application: Application) : BaseArticleViewModel(applicat
     /**
      * 获取投稿详情数据
      */
-    fun getData_2() {
+    fun loadDiscloseDetail() {
 
         RetrofitHelper.retrofitService.getDiscloseDetail(header, publishId)
             .result({
