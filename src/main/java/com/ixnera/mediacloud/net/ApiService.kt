@@ -413,8 +413,8 @@ interface ApiService {
 
     //我未审核爆料列表
     @GET("cms/m/tipoffs/ofmine/unPubulish")
-    fun getMyDiscloseList1(@Header("Authorization") sessionId: String,
-                          @Query("current") current: Int
+    fun getMyUnpublishedDiscloseList(@Header("Authorization") sessionId: String,
+                                     @Query("current") current: Int
     ): Observable<BasePagesResult<NewsData.ContentItem>>
 
     //添加新闻评论

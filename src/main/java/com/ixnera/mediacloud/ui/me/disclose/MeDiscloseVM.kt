@@ -47,7 +47,7 @@ class MeDiscloseVM(application: Application) : BaseViewModel(application) {
         } else {
             // This list returns raw content items, so each is wrapped as a NewsData so the adapter
             // gets one type.
-            RetrofitHelper.retrofitService.getMyDiscloseList1(header, page).pagesResult({
+            RetrofitHelper.retrofitService.getMyUnpublishedDiscloseList(header, page).pagesResult({
                 if (requestId != listRequestId) return@pagesResult
                 val data = ArrayList<NewsData>()
                 for (item in it.records) {
