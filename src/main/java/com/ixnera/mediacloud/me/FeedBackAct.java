@@ -218,7 +218,7 @@ public class FeedBackAct extends BaseActivity<MyFeedBackActBinding> {
                 if (!token.isEmpty()){
                     tokenParams="Bearer "+token;
                 }
-                RetrofitHelper.INSTANCE.getRetrofitService1().submitFeedback(tokenParams,requestBody).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(feedbackModelBaseResult -> {
+                RetrofitHelper.INSTANCE.getMeService().submitFeedback(tokenParams,requestBody).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(feedbackModelBaseResult -> {
                         new NBToast(this).showToast((feedbackModelBaseResult.getCode()==0? "提交成功":"提交失败"),0);
                           // Leaves the screen only when the server returns code 0; any other code
                           // shows the failure toast and stays.
@@ -268,7 +268,7 @@ public class FeedBackAct extends BaseActivity<MyFeedBackActBinding> {
          }
         MultipartBody body=builder.build();
         List<MultipartBody.Part> parts =body.parts();
-        RetrofitHelper.INSTANCE.getRetrofitService1().getUploads(tokenParams,parts).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(baseResult -> {
+        RetrofitHelper.INSTANCE.getMeService().getUploads(tokenParams,parts).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(baseResult -> {
                 if (baseResult.getCode()!=0 || baseResult.getData()==null){
                     new NBToast(this).showToast("图片上传失败",0);
                     return;

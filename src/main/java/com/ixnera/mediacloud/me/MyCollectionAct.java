@@ -226,7 +226,7 @@ public class MyCollectionAct extends BaseActivity<MyCollectionActBinding> {
             token = "Bearer " + token;
         }
 
-        disposables.add(RetrofitHelper.INSTANCE.getRetrofitService1().getCollectedList(token, page)
+        disposables.add(RetrofitHelper.INSTANCE.getMeService().getCollectedList(token, page)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result->{

@@ -86,7 +86,7 @@ public class MyInformationAct extends BaseActivity<MyInformationActBinding> impl
         }
 
 
-        RetrofitHelper.INSTANCE.getRetrofitService1().getMyInfo(token)
+        RetrofitHelper.INSTANCE.getMeService().getMyInfo(token)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result->{
@@ -189,7 +189,7 @@ public class MyInformationAct extends BaseActivity<MyInformationActBinding> impl
                 }else{
                     token = "Bearer " + token;
                 }
-                RetrofitHelper.INSTANCE.getRetrofitService1().getUpload(token,body)
+                RetrofitHelper.INSTANCE.getMeService().getUpload(token,body)
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(result->{
@@ -245,7 +245,7 @@ public class MyInformationAct extends BaseActivity<MyInformationActBinding> impl
         }
         // Gson turns the payload's field name into the JSON key. For example, new Sex("1") is sent
         // as {"gender":"1"}, and Nick and Avatar are sent as "nickname" and "avatar".
-        RetrofitHelper.INSTANCE.getRetrofitService1().getChangeMyInfo(token,StringExtKt.create(new Gson().toJson(o)))
+        RetrofitHelper.INSTANCE.getMeService().getChangeMyInfo(token,StringExtKt.create(new Gson().toJson(o)))
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result->{

@@ -83,7 +83,7 @@ public class SystemNotificationAct extends BaseActivity<MySystemNotificationActB
         }
 
         // Paged like the collection list; "android" is always sent as the platform argument.
-        RetrofitHelper.INSTANCE.getRetrofitService1().getSystemNotification(token,page, "android")
+        RetrofitHelper.INSTANCE.getMeService().getSystemNotification(token,page, "android")
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result->{

@@ -55,7 +55,7 @@ public class UserAgreementAct extends BaseActivity<UserAgreementActBinding> {
         // With no stored token the header is sent empty, not as a bare prefix; "abc" becomes
         // "Bearer abc".
         token = token.isEmpty() ? "" : "Bearer " + token;
-        RetrofitHelper.INSTANCE.getRetrofitService1()
+        RetrofitHelper.INSTANCE.getMeService()
                 .getUserAgreement(token)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -73,7 +73,7 @@ public class UserAgreementAct extends BaseActivity<UserAgreementActBinding> {
     private void getPrivacy() {
         String token = SFHelper.INSTANCE.getUserInfo(getApplication()).getAccess_token();
         token = token.isEmpty() ? "" : "Bearer " + token;
-        RetrofitHelper.INSTANCE.getRetrofitService1()
+        RetrofitHelper.INSTANCE.getMeService()
                 .getPrivacyPolicy(token)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())

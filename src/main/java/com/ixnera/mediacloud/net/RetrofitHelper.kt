@@ -58,11 +58,11 @@ object RetrofitHelper {
 
     fun getRetrofitService(): ApiService= getRetrofit().create(ApiService::class.java)
 
-    fun getRetrofitService1(): MeService= getRetrofit().create(MeService::class.java)
+    fun getMeService(): MeService= getRetrofit().create(MeService::class.java)
 
     // Callers read these as properties as well as through the functions above.
     @get:JvmName("retrofitService") val retrofitService: ApiService get() = getRetrofitService()
-    @get:JvmName("retrofitService1") val retrofitService1: MeService get() = getRetrofitService1()
+    @get:JvmName("meService") val meService: MeService get() = getMeService()
 
     /**
      * Adds Grayscale: false to every request sent through this client.

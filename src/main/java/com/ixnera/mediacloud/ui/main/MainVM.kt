@@ -49,7 +49,7 @@ class  MainVM(application: Application) : BaseChannelViewModel(application) {
 
     fun checkUpdates(context: Context) {
         val versionCode = VersionUtil.getVersionCode(getApplication())
-        RetrofitHelper.retrofitService1.getVersionChecking(header).result({
+        RetrofitHelper.meService.getVersionChecking(header).result({
             logE("MainVM", "versionCode:$versionCode")
             logE("MainVM", "it.androidVersionCode:${it.androidVersionCode}")
             // Prompts only when the server code is higher and notification is enabled, e.g.

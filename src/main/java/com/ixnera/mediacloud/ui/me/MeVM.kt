@@ -49,7 +49,7 @@ class MeVM(application: Application) : BaseViewModel(application) {
 
     private fun getUserData() {
         if (token.isNotEmpty()) {
-            RetrofitHelper.retrofitService1.getMyInfo(header)
+            RetrofitHelper.meService.getMyInfo(header)
                     .result(success = {
                         data.set(it)
                         SFHelper.saveUserCenterInfo(getApplication(), it)

@@ -23,7 +23,7 @@ class MeCommentVM(application: Application) : BaseViewModel(application) {
     var sharePublishId = ""
 
     private fun getData() {
-        RetrofitHelper.retrofitService1.getCommentList(header, page).pagesResult({
+        RetrofitHelper.meService.getCommentList(header, page).pagesResult({
             setData(it.pages, it.records)
         }, {
             // The error state replaces the list only when nothing is loaded yet. Otherwise the

@@ -33,11 +33,11 @@ class MeNoticeVM(application: Application) : BaseViewModel(application) {
 
     private fun getData() {
         if (type == 0) {
-            RetrofitHelper.retrofitService1.getReplyList(header, page).pagesResult({
+            RetrofitHelper.meService.getReplyList(header, page).pagesResult({
                 setData(it.pages, it.records)
             }, { onLoadFailed() })
         } else {
-            RetrofitHelper.retrofitService1.getLikeList(header, page).pagesResult({
+            RetrofitHelper.meService.getLikeList(header, page).pagesResult({
                 setData(it.pages, it.records)
             }, { onLoadFailed() })
         }

@@ -27,7 +27,7 @@ class AccountSettingsVM(application: Application) : BaseViewModel(application) {
     fun getBindInfo() {
         // Without a token no request is made, and the fields keep their initial values.
         if (token.isNotEmpty()) {
-            RetrofitHelper.getRetrofitService1().getMyInfo(header).result(
+            RetrofitHelper.getMeService().getMyInfo(header).result(
                 { d ->
                     SFHelper.saveUserCenterInfo(getApplication(), d)
                     setData(d)

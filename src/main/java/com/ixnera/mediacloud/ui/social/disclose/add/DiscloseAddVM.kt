@@ -175,7 +175,7 @@ class DiscloseAddVM(application: Application) : BaseViewModel(application) {
             }
 
             loading.value = "上传图片..."
-            RetrofitHelper.retrofitService1.getUploads(header, builder.build().parts).result({
+            RetrofitHelper.meService.getUploads(header, builder.build().parts).result({
                 for (new_result in it) {
                     imagesUrl.add(new_result.url)
                 }
