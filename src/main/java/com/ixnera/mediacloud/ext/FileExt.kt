@@ -27,7 +27,7 @@ fun File.size(): Long {
 /**
  * 删除文件
  */
-fun File.suicide() {
+fun File.deleteFilesRecursively() {
     if (isFile) delete()
-    if (isDirectory) listFiles().forEach { it.suicide() }
+    if (isDirectory) listFiles().forEach { it.deleteFilesRecursively() }
 }

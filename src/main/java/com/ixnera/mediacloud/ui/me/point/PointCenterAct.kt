@@ -9,11 +9,11 @@ import android.webkit.WebViewClient
 import com.ixnera.mediacloud.R
 import com.ixnera.mediacloud.base.BaseActivity
 import com.ixnera.mediacloud.databinding.PointCenterActBinding
+import com.ixnera.mediacloud.ext.deleteFilesRecursively
 import com.ixnera.mediacloud.ext.obtainViewModel
 import com.ixnera.mediacloud.ext.setIfShow
 import com.ixnera.mediacloud.ext.setupStatusBar
 import com.ixnera.mediacloud.ext.setupToolbar
-import com.ixnera.mediacloud.ext.suicide
 
 class PointCenterAct : BaseActivity<PointCenterActBinding>(), PointCenterNav {
     private lateinit var viewModel: PointCenterVM
@@ -32,7 +32,7 @@ class PointCenterAct : BaseActivity<PointCenterActBinding>(), PointCenterNav {
      *   初始化WebView
      */
     private fun initWebView() {
-        cacheDir.suicide()
+        cacheDir.deleteFilesRecursively()
         binding.wvPoint.webViewClient = object : WebViewClient() {
 
             override fun onPageFinished(view: WebView?, url: String?) {

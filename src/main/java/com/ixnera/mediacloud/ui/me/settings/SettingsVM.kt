@@ -4,9 +4,9 @@ import android.app.Application
 import android.content.Context
 import androidx.databinding.ObservableField
 import com.ixnera.mediacloud.base.viewModel.BaseViewModel
+import com.ixnera.mediacloud.ext.deleteFilesRecursively
 import com.ixnera.mediacloud.ext.formatMemorySize
 import com.ixnera.mediacloud.ext.size
-import com.ixnera.mediacloud.ext.suicide
 
 class SettingsVM(application: Application) : BaseViewModel(application) {
 
@@ -26,8 +26,8 @@ class SettingsVM(application: Application) : BaseViewModel(application) {
         val total = context.cacheDir.size() + context.filesDir.size()
         // When both directories total zero, nothing is deleted and only "无需清理" is shown.
         if (total > 0) {
-            context.cacheDir.suicide()
-            context.filesDir.suicide()
+            context.cacheDir.deleteFilesRecursively()
+            context.filesDir.deleteFilesRecursively()
             toast.value = "清理成功"
             // The label is reset without measuring the directories again.
             cacheSize.set("0k")
