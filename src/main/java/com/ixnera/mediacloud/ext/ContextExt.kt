@@ -105,7 +105,7 @@ fun Context.alert(
 /**
  * 确认提示，带取消
  */
-fun Context.alert1(
+fun Context.alertWithCancel(
     title: String,
     confirmBtnText: String, cancelBtnText: String = "取消",
     onCancel: (() -> Unit)? = null,

@@ -5,7 +5,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.tbruyelle.rxpermissions2.RxPermissions
-import com.ixnera.mediacloud.ext.alert1
+import com.ixnera.mediacloud.ext.alertWithCancel
 import com.ixnera.mediacloud.ext.call
 import com.ixnera.mediacloud.ext.reportEvent
 import com.ixnera.mediacloud.ext.turn
@@ -41,7 +41,7 @@ open class BaseKnowledgeArticleViewModel(application: Application) : BaseArticle
             RxPermissions(activity).request(Manifest.permission.CALL_PHONE)
                     .subscribe {
                         if (it){
-                            activity.alert1("即将联系客服：$content", "拨打") { activity.call(content) }
+                            activity.alertWithCancel("即将联系客服：$content", "拨打") { activity.call(content) }
                         }
                     }
         }
