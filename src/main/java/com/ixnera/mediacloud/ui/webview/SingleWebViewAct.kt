@@ -188,7 +188,7 @@ class SingleWebViewAct: BaseActivity<SingleWebviewActBinding>(), SingleWebViewNa
 
     override fun share() {
         ShareDialog(this, { }, null,
-            object : ShareDialog.Extension2Listener {
+            object : ShareDialog.ExtensionListener {
                 override fun copyLink() {
                     //复制链接
                     CutPasteBoardUtil.copy(this@SingleWebViewAct, url)

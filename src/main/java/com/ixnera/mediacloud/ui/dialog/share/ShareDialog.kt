@@ -29,7 +29,7 @@ class ShareDialog(
     private val activity: Activity,
     private val onComplete:() -> Unit,
     private val onPosterClick:(() -> Unit)? = null,
-    private val extensionListener:Extension2Listener? = null,
+    private val extensionListener:ExtensionListener? = null,
     private val extensionMode:Int = MODE_NONE
 ):BottomSheetDialog(activity),ShareNav {
 
@@ -139,7 +139,7 @@ class ShareDialog(
         dismiss()
     }
 
-    interface Extension2Listener {
+    interface ExtensionListener {
         fun copyLink()
         fun refreshPage()
     }
