@@ -511,12 +511,12 @@ class HotAdapter(
                 playerView.findViewById<ImageButton>(R.id.exo_mute)?.apply {
                     isSelected = true
                     avoidDoubleClick {
-                        val audioComponent = playerView.player
+                        val rowPlayer = playerView.player
                         if (isSelected) {
-                            audioComponent?.volume = 1F
+                            rowPlayer?.volume = 1F
                             isSelected = false
                         } else {
-                            audioComponent?.volume = 0F
+                            rowPlayer?.volume = 0F
                             isSelected = true
                         }
                     }
