@@ -43,14 +43,14 @@ class UpMarqueeView @JvmOverloads constructor(context: Context, attributeSet: At
         setFlipInterval(interval)
 
         // 上进
-        val xTranslate = AnimationUtils.loadAnimation(context, R.anim.anim_bottom_in).apply { duration = animDuration }
+        val slideIn = AnimationUtils.loadAnimation(context, R.anim.anim_bottom_in).apply { duration = animDuration }
         // Each 500 ms animation fits inside the 3000 ms interval, so one flip ends before the next
         // starts.
-        inAnimation = xTranslate
+        inAnimation = slideIn
 
         // 上出
-        val xTranslate3 = AnimationUtils.loadAnimation(context, R.anim.anim_top_out).apply { duration = animDuration }
-        outAnimation = xTranslate3
+        val slideOut = AnimationUtils.loadAnimation(context, R.anim.anim_top_out).apply { duration = animDuration }
+        outAnimation = slideOut
 
         marqueeData = ArrayList<UpMarqueeData>()
 
