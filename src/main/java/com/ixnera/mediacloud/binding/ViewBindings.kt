@@ -154,9 +154,9 @@ fun setChannelTitle(textView: TextView, channelName: String?) {
         val builder = SpannableStringBuilder(channelName)
 
         /**  更改字体 */
-        val bodoniSpan = TypefaceSpan("serif")
+        val serifSpan = TypefaceSpan("serif")
         // Inclusive on both ends, so text inserted at either edge also takes the serif typeface.
-        builder.setSpan(bodoniSpan, 0, channelName.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+        builder.setSpan(serifSpan, 0, channelName.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
 
         textView.text = builder
     }
