@@ -30,8 +30,8 @@ class SocialVM(application: Application) : BaseViewModel(application) {
 
         override fun goPolicyDetail(policyData: PolicyData) {
             // The policy is handed on as a JSON string, not as the object.
-            val toJson = Gson().toJson(policyData)
-            listener?.goPolicyDetail(toJson)
+            val json = Gson().toJson(policyData)
+            listener?.goPolicyDetail(json)
         }
 
         override fun goDisclose() {

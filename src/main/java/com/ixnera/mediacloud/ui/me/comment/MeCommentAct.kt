@@ -98,8 +98,8 @@ class MeCommentAct : BaseActivity<MeCommentActBinding>(), MeCommentNav {
         // This reuses the notification jump path by packing type and id into NotificationData
         // JSON.
         val notificationData = MainModel.NotificationData(itemTypeSn = type , publishId = id)
-        val gson = Gson().toJson(notificationData)
-        NotificationUtil.jump(this ,gson)
+        val json = Gson().toJson(notificationData)
+        NotificationUtil.jump(this ,json)
     }
 
     override fun finishLoadMore(success: Boolean) {

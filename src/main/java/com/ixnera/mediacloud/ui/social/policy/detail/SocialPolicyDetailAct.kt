@@ -23,8 +23,8 @@ class SocialPolicyDetailAct : BaseActivity<SocialPolicyDetailActBinding>(){
 
         // The "data" extra is expected to hold a PolicyData serialized as JSON, which Gson
         // rebuilds field by field.
-        val pojo = intent.getExtra().getString("data")
-        val data = Gson().fromJson(pojo, PolicyData::class.java)
+        val json = intent.getExtra().getString("data")
+        val data = Gson().fromJson(json, PolicyData::class.java)
 
         binding.policyData = data
         // The pattern gives minute precision on a 24-hour clock.
