@@ -44,18 +44,18 @@ class DiscloseCommentVM(application: Application) : BaseViewModel(application) {
 
     private fun initAdapter() {
         mAdapter = PartRefreshAdapter(R.layout.news_comment_item, { holder, position ->
-            val model = holder.binding
+            val itemBinding = holder.binding
             val data = mComments[position]
             data.apply {
-                model.name = commenterNickname ?: "火星用户#"
-                model.comment = body
-                model.tvReplyCount.gone()
-                model.praiseCount = likingCount.formatOver10Thousand()
-                model.date = timestamp
-                model.replyCount = replyCount.formatOver10Thousand()
-                model.isLike = iliked
-                model.imageUrl = commenterAvatar
-                model.viewFavorite.avoidDoubleClick {
+                itemBinding.name = commenterNickname ?: "火星用户#"
+                itemBinding.comment = body
+                itemBinding.tvReplyCount.gone()
+                itemBinding.praiseCount = likingCount.formatOver10Thousand()
+                itemBinding.date = timestamp
+                itemBinding.replyCount = replyCount.formatOver10Thousand()
+                itemBinding.isLike = iliked
+                itemBinding.imageUrl = commenterAvatar
+                itemBinding.viewFavorite.avoidDoubleClick {
                     onCommentLikeClick(position)
                 }
             }
