@@ -78,17 +78,17 @@ class AllCommentAct : BaseActivity<AllCommentActBinding>(), AllCommentNav {
                 // These are null only when no EXTRA bundle arrived, and each null keeps the
                 // comment's current value through the elvis fallback.
                 val liked = data?.getBundleExtra("EXTRA")?.getBoolean("liked")
-                val count = data?.getBundleExtra("EXTRA")?.getInt("likeCount")
-                val count2 = data?.getBundleExtra("EXTRA")?.getInt("replyCount")
+                val newLikeCount = data?.getBundleExtra("EXTRA")?.getInt("likeCount")
+                val newReplyCount = data?.getBundleExtra("EXTRA")?.getInt("replyCount")
                 if (position!=-1){
                     viewModel.apply {
                         (mComments[position] as NewsModel.NewsComment).iliked = liked
                             ?: (mComments[position] as NewsModel.NewsComment).iliked
 
-                        (mComments[position] as NewsModel.NewsComment).likingCount = count
+                        (mComments[position] as NewsModel.NewsComment).likingCount = newLikeCount
                             ?: (mComments[position] as NewsModel.NewsComment).likingCount
 
-                        (mComments[position] as NewsModel.NewsComment).replyCount = count2
+                        (mComments[position] as NewsModel.NewsComment).replyCount = newReplyCount
                             ?: (mComments[position] as NewsModel.NewsComment).replyCount
 
                         // The comment objects were changed in place, so the adapter must be told
