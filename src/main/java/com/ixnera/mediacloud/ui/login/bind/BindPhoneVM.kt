@@ -96,8 +96,8 @@ class BindPhoneVM(application: Application) : BaseViewModel(application) {
     }
 
     fun submit(close: () -> Unit) {
-        val phoneStr1 = phone.get()
-        if (phoneStr1 != null && !phoneStr1.isPhone()) {
+        val phoneStr = phone.get()
+        if (phoneStr != null && !phoneStr.isPhone()) {
             toast.value = "你输入的是一个无效的手机号码，请检查"
             return
         }
