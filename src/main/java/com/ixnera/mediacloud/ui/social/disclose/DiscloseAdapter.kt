@@ -155,8 +155,8 @@ class DiscloseAdapter(
                     }
                     // A new inner adapter is built on every bind, so a recycled holder never shows
                     // the previous item's images.
-                    val adapter1 = HelloAdapter<DiscloseImageItemBinding>(R.layout.disclose_image_item) { holder1, index ->
-                        holder1.binding.apply {
+                    val imageAdapter = HelloAdapter<DiscloseImageItemBinding>(R.layout.disclose_image_item) { imageHolder, index ->
+                        imageHolder.binding.apply {
                             image.loadImageWithOriginalSize(list[index])
                             ivDelete.gone()
                             root.avoidDoubleClick {
@@ -170,8 +170,8 @@ class DiscloseAdapter(
                             }
                         }
                     }
-                    adapter1.refresh(list.size)
-                    rvImage.adapter = adapter1
+                    imageAdapter.refresh(list.size)
+                    rvImage.adapter = imageAdapter
                     setLiked(data.iLiked)
                     setHeadImageUrl(data.contentItem.memberAvatar)
                     setNickname(data.contentItem.memberName)
@@ -199,8 +199,8 @@ class DiscloseAdapter(
                     data.contentItem.attachmentList?.forEach {
                         list.add(it.filepath)
                     }
-                    val adapter1 = HelloAdapter<DiscloseImageItemBinding>(R.layout.disclose_image_item) { holder1, index ->
-                        holder1.binding.apply {
+                    val imageAdapter = HelloAdapter<DiscloseImageItemBinding>(R.layout.disclose_image_item) { imageHolder, index ->
+                        imageHolder.binding.apply {
                             image.loadImageWithOriginalSize(list[index])
                             ivDelete.gone()
                             root.avoidDoubleClick {
@@ -212,8 +212,8 @@ class DiscloseAdapter(
                             }
                         }
                     }
-                    adapter1.refresh(list.size)
-                    rvImage.adapter = adapter1
+                    imageAdapter.refresh(list.size)
+                    rvImage.adapter = imageAdapter
                     setLiked(data.iLiked)
                     setHeadImageUrl(data.contentItem.memberAvatar)
                     setNickname(data.contentItem.memberName)
