@@ -58,9 +58,9 @@ public class SystemNotificationAct extends BaseActivity<MySystemNotificationActB
                 // The click reads the list at the bound position. It builds NotificationData from
                 // the link type and publish id, with two empty strings, and hands it to
                 // NotificationUtil.jump as JSON.
-                MeModel.SystemNotificationData data1 = notificationArrayList.get(position);
-                MainModel.NotificationData d = new MainModel.NotificationData(data1.getLinkItemTypeSn(),
-                        data1.getLinkPublishId(),"","");
+                MeModel.SystemNotificationData notification = notificationArrayList.get(position);
+                MainModel.NotificationData d = new MainModel.NotificationData(notification.getLinkItemTypeSn(),
+                        notification.getLinkPublishId(),"","");
                 NotificationUtil.INSTANCE.jump(this, new Gson().toJson(d), false);
             });
             return null;
