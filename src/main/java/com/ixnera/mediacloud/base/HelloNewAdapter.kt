@@ -8,20 +8,20 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Works like HelloAdapter, but getMItemId supplies stable ids, letting RecyclerView match rows
+ * Works like HelloAdapter, but itemIdOf supplies stable ids, letting RecyclerView match rows
  * across a refresh.
  */
 open class HelloNewAdapter<T : ViewDataBinding>(
     @LayoutRes private val resId: Int,
     private val listener: (BaseViewHolder<out T>, Int) -> Unit,
-    private val getMItemId: (Int) -> Long
+    private val itemIdOf: (Int) -> Long
 ) :
     RecyclerView.Adapter<BaseViewHolder<out T>>() {
     var dataSize = 0
 
     init {
         // setHasStableIds throws once an observer is registered, so it is called in init.
-        // getMItemId must give each position a unique, unchanging id.
+        // itemIdOf must give each position a unique, unchanging id.
         setHasStableIds(true)
     }
     fun refresh(newSize: Int) {
@@ -43,7 +43,7 @@ open class HelloNewAdapter<T : ViewDataBinding>(
     }
 
     override fun getItemId(position: Int): Long {
-        return getMItemId.invoke(position)
+        return itemIdOf.invoke(position)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<T> {
