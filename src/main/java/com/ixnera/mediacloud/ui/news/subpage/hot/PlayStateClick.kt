@@ -12,9 +12,9 @@ internal class PlayStateClick(val binding: VideoItemBinding,val playStateBtn: Im
     override fun invoke(p1: View) {
         with(binding.playerView.player){
             // 已播放到结尾时从头开始
-            val playbackState: Long = this?.currentPosition ?: 0L
+            val position: Long = this?.currentPosition ?: 0L
             // An unknown duration (C.TIME_UNSET, negative) does not pass this check and does not rewind.
-            if ((this?.duration ?: 0L) > 0L && playbackState >= (this?.duration ?: 0L)) {
+            if ((this?.duration ?: 0L) > 0L && position >= (this?.duration ?: 0L)) {
                 this?.seekTo(0)
             }
 
