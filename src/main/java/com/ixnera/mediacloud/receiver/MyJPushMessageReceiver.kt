@@ -16,12 +16,12 @@ class MyJPushMessageReceiver: JPushMessageReceiver() {
         super.onTagOperatorResult(context, jPushMessage)
     }
 
-    override fun onNotifyMessageOpened(context: Context?, p1: NotificationMessage?) {
-        super.onNotifyMessageOpened(context, p1)
-        logE("MyJPushMessageReceiver", "p1:$p1")
+    override fun onNotifyMessageOpened(context: Context?, message: NotificationMessage?) {
+        super.onNotifyMessageOpened(context, message)
+        logE("MyJPushMessageReceiver", "message:$message")
 
         // A null message or null extras fall back to "{}", an empty JSON object.
-        openNotification(context, p1?.notificationExtras ?: "{}")
+        openNotification(context, message?.notificationExtras ?: "{}")
     }
 
     /**

@@ -54,6 +54,6 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
         onBackPressed()
     }
 
-    override fun onReq(p0: BaseReq?) {
+    override fun onReq(req: BaseReq?) {
     }
 }

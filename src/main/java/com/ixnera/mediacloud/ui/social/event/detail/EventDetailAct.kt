@@ -198,11 +198,11 @@ class EventDetailAct : BaseActivity<EventDetailActBinding>(), EventDetailNav{
     private fun initBottomBehavior() {
         bottomSheetBehavior = ViewPagerBottomSheetBehavior.from(binding.bottomSheet)
         bottomSheetBehavior?.setBottomSheetCallback(object : ViewPagerBottomSheetBehavior.BottomSheetCallback() {
-            override fun onSlide(p0: View, percent: Float) {
+            override fun onSlide(bottomSheet: View, percent: Float) {
                 binding.viewBg.alpha = percent
             }
 
-            override fun onStateChanged(p0: View, state: Int) {
+            override fun onStateChanged(bottomSheet: View, state: Int) {
                 viewModel.isBottomSheetExpanded.set(state == BottomSheetBehavior.STATE_EXPANDED)
 
                 // Outer pull-to-refresh is off while the sheet is expanded, so downward drags
