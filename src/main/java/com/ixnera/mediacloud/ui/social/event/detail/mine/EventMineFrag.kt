@@ -71,9 +71,8 @@ class EventMineFrag : BaseFragment<EventMineFragBinding>(), EventMineNav {
                 // The count is kept as a string, for example "12" becomes "13"; a non-numeric
                 // count makes toInt throw.
                 item.count = "${(item.count.toInt() + 1)}"
-                val vm = viewModel
                 // Only this row is redrawn, not the whole list.
-                vm.adapter.refreshPart(position)
+                viewModel.adapter.refreshPart(position)
             }
             onDismissListener = {
                 this@EventMineFrag.binding.viewDark.gone()
