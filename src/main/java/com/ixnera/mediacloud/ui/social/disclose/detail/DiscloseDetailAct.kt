@@ -53,7 +53,6 @@ class DiscloseDetailAct : BaseActivity<DiscloseDetailActBinding>(), DiscloseDeta
         setupMultiState(binding.multiStateViewBig, viewModel.multiStateBig)
         viewModel.listener = this
         viewModel.setHints(true, false)
-        val intent = intent
         // Falls back to "0" when the launching intent has no publishId.
         val publishId = intent.getExtra().getString("publishId", "0")
         viewModel.start(publishId)
