@@ -32,7 +32,6 @@ class WorksPosterDialogFragment: BaseDialogFragment<WorksPosterPopUpBinding>() {
     var shareUrl = ""
 
     override fun init() {
-        val binding = binding
         binding.title = title
         binding.desc = desc
         binding.imageUrl = imageUrl
