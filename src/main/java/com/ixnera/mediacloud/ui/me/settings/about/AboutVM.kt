@@ -26,8 +26,7 @@ class AboutVM(application: Application) : BaseViewModel(application) {
         // Compares integer version codes, not versionName.
         val currentVersion = VersionUtil.getVersionCode(getApplication<Application>())
 
-        val model = RetrofitHelper.meService
-        model.getVersionChecking(header).result({
+        RetrofitHelper.meService.getVersionChecking(header).result({
             logE("AboutVM", "$currentVersion--${it.androidVersionCode}")
             // Only a strictly higher server code counts as new. With a current code of 12, a
             // server code of 12 falls through to "已是最新版本".
