@@ -44,8 +44,7 @@ class NewsImageDetailVM(application: Application) : BaseArticleViewModel(applica
     private val _newsLocalDataSource: NewsLocalDataSource
     private val newsRepository: NewsRepository
     init {
-        val application1 = getApplication<MyApplication>()
-        _newsDatabase = NewsDatabase.getInstance(application1.applicationContext)
+        _newsDatabase = NewsDatabase.getInstance(getApplication<MyApplication>().applicationContext)
 
         _newsLocalDataSource = NewsLocalDataSource.getInstance(AppExecutors(),
             _newsDatabase.newsDao())
