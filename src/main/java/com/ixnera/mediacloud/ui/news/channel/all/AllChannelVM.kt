@@ -129,7 +129,7 @@ class AllChannelVM(application: Application) : BaseChannelViewModel(application)
                 multiState.value = STATE_ERROR
             } else {
                 locationTips.set("GPS定位你在")
-                "${it.province} ${it.city}".let { it1 -> locationName.set(it1) }
+                locationName.set("${it.province} ${it.city}")
                 showLocationIcon.set(true)
                 location = it
                 getChannelsWithLocation(it.latitude.toString(), it.longitude.toString())
@@ -172,7 +172,7 @@ class AllChannelVM(application: Application) : BaseChannelViewModel(application)
         // succeeds.
         if (cityCode == "-1") {
             locationTips.set("GPS定位你在")
-            "${location?.province} ${location?.city}".let { it1 -> locationName.set(it1) }
+            locationName.set("${location?.province} ${location?.city}")
             showLocationIcon.set(true)
             getChannelsWithLocation(
                 location?.latitude.toString(),
