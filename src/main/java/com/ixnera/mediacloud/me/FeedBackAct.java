@@ -145,8 +145,7 @@ public class FeedBackAct extends BaseActivity<MyFeedBackActBinding> {
             public BaseViewHolder<ViewDataBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
                 ViewDataBinding viewDataBinding = viewType == FOOTER ? DataBindingUtil.inflate(getLayoutInflater(), R.layout.my_feedback_add_image_footer, null, false) :
                         DataBindingUtil.inflate(getLayoutInflater(), R.layout.my_feedback_image_item, null, false);
-                BaseViewHolder holder = new BaseViewHolder(viewDataBinding);
-                return holder;
+                return new BaseViewHolder(viewDataBinding);
             }
             @Override
             public int getItemViewType(int position) {

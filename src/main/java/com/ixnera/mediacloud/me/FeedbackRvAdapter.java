@@ -32,8 +32,7 @@ public class FeedbackRvAdapter extends RecyclerView.Adapter<FeedbackRvAdapter.Fe
     @Override
     public FeedBackHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.item_feed_back_tabs,parent,false);
-        FeedBackHolder feedBackHolder=new FeedBackHolder(view);
-        return feedBackHolder;
+        return new FeedBackHolder(view);
     }
 
     @Override
