@@ -10,7 +10,6 @@ import com.ixnera.mediacloud.ext.gone
 import com.ixnera.mediacloud.ext.obtainViewModel
 import com.ixnera.mediacloud.ext.setupTools
 import com.ixnera.mediacloud.ext.show
-import com.ixnera.mediacloud.ui.social.VoteRankData
 import com.ixnera.mediacloud.ui.social.event.detail.works.WorksDialogFragment
 
 /**
@@ -67,7 +66,7 @@ class EventMineFrag : BaseFragment<EventMineFragBinding>(), EventMineNav {
             publishId = viewModel.publishId
             addCount = {
                 //变更作品列表数量
-                val item = viewModel.mData.get(position) as VoteRankData.VoteSelection
+                val item = viewModel.mData.get(position)
                 // The count is kept as a string, for example "12" becomes "13"; a non-numeric
                 // count makes toInt throw.
                 item.count = "${(item.count.toInt() + 1)}"
