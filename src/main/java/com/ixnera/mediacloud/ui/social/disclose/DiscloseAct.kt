@@ -30,7 +30,6 @@ import com.ixnera.mediacloud.receiver.WxShareReceiver
 import com.ixnera.mediacloud.ui.custom.decoration.LinearVerticalItemDecoration
 import com.ixnera.mediacloud.ui.dialog.share.ShareDialog
 import com.ixnera.mediacloud.ui.news.detail.comment.AllCommentAct
-import com.ixnera.mediacloud.ui.news.subpage.hot.NewsData
 import com.ixnera.mediacloud.ui.social.disclose.add.DiscloseAddDialogFragment
 import com.ixnera.mediacloud.ui.social.disclose.detail.DiscloseDetailAct
 import com.ixnera.mediacloud.util.PixelUtil
@@ -154,15 +153,14 @@ class DiscloseAct : BaseActivity<DiscloseActBinding>(), DiscloseNav {
             val dLiked = data?.getBundleExtra("EXTRA")?.getBoolean("liked")
             val dLikeCount = data?.getBundleExtra("EXTRA")?.getInt("likeCount")
             val dReplyCount = data?.getBundleExtra("EXTRA")?.getInt("replyCount")
-            // Assumes the item at position is still a NewsData. The position is the one sent to
-            // the detail screen.
+            // Assumes the list has not changed since the position was sent to the detail screen.
             if (position != -1) {
-                (viewModel.mData[position] as NewsData).iLiked =
-                    dLiked ?: (viewModel.mData[position] as NewsData).iLiked
-                (viewModel.mData[position] as NewsData).allLikingCount =
-                    dLikeCount ?: (viewModel.mData[position] as NewsData).allLikingCount
-                (viewModel.mData[position] as NewsData).allCommentCount =
-                    dReplyCount ?: (viewModel.mData[position] as NewsData).allCommentCount
+                viewModel.mData[position].iLiked =
+                    dLiked ?: viewModel.mData[position].iLiked
+                viewModel.mData[position].allLikingCount =
+                    dLikeCount ?: viewModel.mData[position].allLikingCount
+                viewModel.mData[position].allCommentCount =
+                    dReplyCount ?: viewModel.mData[position].allCommentCount
                 viewModel.adapter.refreshAllPart()
 
             }
