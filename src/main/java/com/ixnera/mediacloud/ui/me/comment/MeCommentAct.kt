@@ -68,12 +68,11 @@ class MeCommentAct : BaseActivity<MeCommentActBinding>(), MeCommentNav {
                 val liked = data?.getBundleExtra("EXTRA")?.getBoolean("liked")
                 val likeCount = data?.getBundleExtra("EXTRA")?.getInt("likeCount")
                 val replyCount = data?.getBundleExtra("EXTRA")?.getInt("replyCount")
-                // pos is the position sent out in goCommentDetail, and that item is cast to
-                // NewsComment.
+                // pos is the position sent out in goCommentDetail.
                 if (pos != -1){
-                    (viewModel.mData[pos] as NewsModel.NewsComment).iliked  = liked?:(viewModel.mData[pos] as NewsModel.NewsComment).iliked
-                    (viewModel.mData[pos] as NewsModel.NewsComment).likingCount  = likeCount?:(viewModel.mData[pos] as NewsModel.NewsComment).likingCount
-                    (viewModel.mData[pos] as NewsModel.NewsComment).replyCount  = replyCount?:(viewModel.mData[pos] as NewsModel.NewsComment).replyCount
+                    viewModel.mData[pos].iliked  = liked?:viewModel.mData[pos].iliked
+                    viewModel.mData[pos].likingCount  = likeCount?:viewModel.mData[pos].likingCount
+                    viewModel.mData[pos].replyCount  = replyCount?:viewModel.mData[pos].replyCount
                     // The items are changed in place, so the adapter must be told to redraw.
                     viewModel.adapter.refreshAllPart()
                 }
