@@ -43,7 +43,6 @@ import com.ixnera.mediacloud.ui.news.NewsModel
 import com.ixnera.mediacloud.ui.news.detail.comment.AllCommentAct
 import com.ixnera.mediacloud.ui.news.detail.comment.subpage.CommentAct
 import com.ixnera.mediacloud.ui.news.player.video.FullScreenVideoAct
-import com.ixnera.mediacloud.ui.news.subpage.hot.NewsData
 import com.ixnera.mediacloud.ui.webview.SingleWebViewAct
 import com.ixnera.mediacloud.util.ShareUtil
 import java.lang.ref.WeakReference
@@ -237,12 +236,12 @@ class NewsDetailAct :
             // A position of -1 means no position came back. Any field missing from the result
             // keeps the comment's current value.
             if (position != -1)
-                (viewModel.mComments[position] as NewsModel.NewsComment).apply {
-                    iliked = liked ?: (viewModel.mComments[position] as NewsModel.NewsComment).iliked
+                viewModel.mComments[position].apply {
+                    iliked = liked ?: viewModel.mComments[position].iliked
                     likingCount = likeCount
-                        ?: (viewModel.mComments[position] as NewsModel.NewsComment).likingCount
+                        ?: viewModel.mComments[position].likingCount
                     this.replyCount = replyCount
-                        ?: (viewModel.mComments[position] as NewsModel.NewsComment).replyCount
+                        ?: viewModel.mComments[position].replyCount
                     // The whole comment adapter is redrawn after one item changes.
                     viewModel.mAdapter.refreshAllPart()
                 }
@@ -270,11 +269,11 @@ class NewsDetailAct :
                 // allowed and need no audit.
                 putBoolean(
                     "allowComments",
-                    (viewModel.newsContent.get() as NewsData?)?.contentItem?.allowComments ?: true
+                    viewModel.newsContent.get()?.contentItem?.allowComments ?: true
                 )
                 putBoolean(
                     "postAudit",
-                    (viewModel.newsContent.get() as NewsData?)?.contentItem?.postAudit ?: false
+                    viewModel.newsContent.get()?.contentItem?.postAudit ?: false
                 )
                 putInt("position", position)
             }
@@ -362,7 +361,7 @@ class NewsDetailAct :
         checkLogin {
             // Comments open only when allowComments is explicitly true, so content that has not
             // loaded yet refuses comments.
-            if ((viewModel.newsContent.get() as NewsData?)?.contentItem?.allowComments == true) {
+            if (viewModel.newsContent.get()?.contentItem?.allowComments == true) {
                 showCommentWindow(
                     viewModel.mComment.get(),
                     {
@@ -384,7 +383,7 @@ class NewsDetailAct :
     override fun sendComments() {
         viewModel.addComment(
             supportFragmentManager,
-            (viewModel.newsContent.get() as NewsData?)?.contentItem?.postAudit ?: false
+            viewModel.newsContent.get()?.contentItem?.postAudit ?: false
         ) {
             // After a comment is added, only the comment list is reloaded, not the article.
             viewModel.onlyRefreshComment()
@@ -398,11 +397,11 @@ class NewsDetailAct :
                 putString("publishId", viewModel.publishId)
                 putBoolean(
                     "allowComments",
-                    (viewModel.newsContent.get() as NewsData?)?.contentItem?.allowComments ?: true
+                    viewModel.newsContent.get()?.contentItem?.allowComments ?: true
                 )
                 putBoolean(
                     "postAudit",
-                    (viewModel.newsContent.get() as NewsData?)?.contentItem?.postAudit ?: false
+                    viewModel.newsContent.get()?.contentItem?.postAudit ?: false
                 )
             }
         )
