@@ -287,13 +287,13 @@ class VideoNewsDetailAct : BaseActivity<VideoNewsDetailActBinding>(), VideoNewsD
             val replyCount = data?.getBundleExtra("EXTRA")?.getInt("replyCount")
             if (position != -1) {
                 with(viewModel) {
-                    (mComments[position] as NewsModel.NewsComment).let {
+                    mComments[position].let {
                         it.iliked = liked ?: it.iliked
                     }
-                    (mComments[position] as NewsModel.NewsComment).let {
+                    mComments[position].let {
                         it.likingCount = likeCount ?: it.likingCount
                     }
-                    (mComments[position] as NewsModel.NewsComment).let {
+                    mComments[position].let {
                         it.replyCount = replyCount ?: it.replyCount
                     }
                     mAdapter.refreshAllPart()
