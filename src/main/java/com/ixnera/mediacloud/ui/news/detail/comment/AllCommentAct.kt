@@ -82,14 +82,14 @@ class AllCommentAct : BaseActivity<AllCommentActBinding>(), AllCommentNav {
                 val newReplyCount = data?.getBundleExtra("EXTRA")?.getInt("replyCount")
                 if (position!=-1){
                     viewModel.apply {
-                        (mComments[position] as NewsModel.NewsComment).iliked = liked
-                            ?: (mComments[position] as NewsModel.NewsComment).iliked
+                        mComments[position].iliked = liked
+                            ?: mComments[position].iliked
 
-                        (mComments[position] as NewsModel.NewsComment).likingCount = newLikeCount
-                            ?: (mComments[position] as NewsModel.NewsComment).likingCount
+                        mComments[position].likingCount = newLikeCount
+                            ?: mComments[position].likingCount
 
-                        (mComments[position] as NewsModel.NewsComment).replyCount = newReplyCount
-                            ?: (mComments[position] as NewsModel.NewsComment).replyCount
+                        mComments[position].replyCount = newReplyCount
+                            ?: mComments[position].replyCount
 
                         // The comment objects were changed in place, so the adapter must be told
                         // to redraw.
