@@ -122,13 +122,12 @@ class RecentChannelFrag : BaseFragment<RecentChannelFragBinding>(), RecentChanne
 
             override fun onPageSelected(position: Int) {
                 // Only the recent list changes the header. Page 0 is the current home page; later
-                // pages show their last access time, and the cast assumes those entries are
-                // NewsChannel.
+                // pages show their last access time.
                 if (viewModel.channelTag == RECENT) {
                     if (position != 0) {
                         binding.ivIcon.setImageResource(R.drawable.channel_recent)
                         val time =
-                            (viewModel.mChannelData[position] as NewsModel.NewsChannel).latestUse.formatTime1()
+                            viewModel.mChannelData[position].latestUse.formatTime1()
                         binding.tvTip.text = "上次访问时间 $time"
                     } else {
                         binding.ivIcon.setImageResource(R.drawable.channel_star)
