@@ -21,7 +21,6 @@ import com.ixnera.mediacloud.receiver.WxShareReceiver
 import com.ixnera.mediacloud.ui.custom.decoration.LinearVerticalItemDecoration
 import com.ixnera.mediacloud.ui.dialog.share.ShareDialog
 import com.ixnera.mediacloud.ui.news.detail.comment.AllCommentAct
-import com.ixnera.mediacloud.ui.news.subpage.hot.NewsData
 import com.ixnera.mediacloud.ui.social.disclose.DiscloseNav
 import com.ixnera.mediacloud.ui.social.disclose.add.DiscloseAddDialogFragment
 import com.ixnera.mediacloud.ui.social.disclose.detail.DiscloseDetailAct
@@ -108,12 +107,12 @@ class DiscloseFrag : BaseFragment<DiscloseFragBinding>(), DiscloseNav {
             val likeCount = data?.getBundleExtra("EXTRA")?.getInt("likeCount")
             val replyCount = data?.getBundleExtra("EXTRA")?.getInt("replyCount")
             if (position != -1) {
-                (viewModel.mData[position] as NewsData).apply {
-                    iLiked = isLiked ?: (viewModel.mData[position] as NewsData).iLiked
+                viewModel.mData[position].apply {
+                    iLiked = isLiked ?: viewModel.mData[position].iLiked
                     allLikingCount = likeCount
-                        ?: (viewModel.mData[position] as NewsData).allLikingCount
+                        ?: viewModel.mData[position].allLikingCount
                     allCommentCount = replyCount
-                        ?: (viewModel.mData[position] as NewsData).allCommentCount
+                        ?: viewModel.mData[position].allCommentCount
 
                 }
                 viewModel.adapter.refreshAllPart()
