@@ -124,9 +124,8 @@ class HotFrag : BaseFragment<HotFragNewBinding>(), HotNav {
     fun stopPlay(it: Int) {
         viewModel.mAdapter.player.stop()
         viewModel.mAdapter.currLoadingIcon?.let { icon -> icon.gone() }
-        // Assumes the row at this index is a NewsData.
         if (it < viewModel.mData.size) {
-            (viewModel.mData[it] as NewsData).isPlaying = false
+            viewModel.mData[it].isPlaying = false
             viewModel.mAdapter.refreshPart(it)
         }
     }
@@ -270,9 +269,9 @@ class HotFrag : BaseFragment<HotFragNewBinding>(), HotNav {
             val replyCount = (data?.getBundleExtra("EXTRA")?.getInt("replyCount"))
             logE("HotFrag", "position:$position  liked:$liked  likeCount:$likeCount  replyCount:$replyCount")
             if (position in viewModel.mData.indices) {
-                (viewModel.mData[position] as NewsData).iLiked = liked ?: (viewModel.mData[position] as NewsData).iLiked
-                (viewModel.mData[position] as NewsData).allLikingCount = likeCount ?: (viewModel.mData[position] as NewsData).allLikingCount
-                (viewModel.mData[position] as NewsData).allCommentCount = replyCount ?: (viewModel.mData[position] as NewsData).allCommentCount
+                viewModel.mData[position].iLiked = liked ?: viewModel.mData[position].iLiked
+                viewModel.mData[position].allLikingCount = likeCount ?: viewModel.mData[position].allLikingCount
+                viewModel.mData[position].allCommentCount = replyCount ?: viewModel.mData[position].allCommentCount
                 // The whole list is refreshed because the updated row is not refreshed on its own.
                 viewModel.mAdapter.refreshAllPart()
             }
