@@ -211,10 +211,10 @@ class ArticleDetailAct : BaseActivity<ArticleDetailActBinding>(), ArticleDetailN
             val replyCount = data?.getBundleExtra("EXTRA")?.getInt("replyCount")
 
             if (position != -1) {
-                (viewModel.mComments[position] as NewsModel.NewsComment).iliked = liked ?: viewModel.mComments[position].iliked
-                (viewModel.mComments[position] as NewsModel.NewsComment).likingCount = likeCount
+                viewModel.mComments[position].iliked = liked ?: viewModel.mComments[position].iliked
+                viewModel.mComments[position].likingCount = likeCount
                         ?: viewModel.mComments[position].likingCount
-                (viewModel.mComments[position] as NewsModel.NewsComment).replyCount = replyCount
+                viewModel.mComments[position].replyCount = replyCount
                         ?: viewModel.mComments[position].replyCount
                 viewModel.mAdapter.refreshAllPart()
             }
@@ -287,7 +287,7 @@ class ArticleDetailAct : BaseActivity<ArticleDetailActBinding>(), ArticleDetailN
             // Each failed check shows its own toast.
             if ((viewModel.newsContent.get() as? ColumnData.Article)?.run { hasReadPermission || contentItem.isFree } == true) {
                 if ((viewModel.newsContent.get() as? ColumnData.Article)?.contentItem?.allowComments == true) {
-                    showCommentWindow(viewModel.mComment.get() as String?, {
+                    showCommentWindow(viewModel.mComment.get(), {
                         viewModel.mComment.set(it)
                         sendComments()
                     }) { viewModel.toast.value = it }
