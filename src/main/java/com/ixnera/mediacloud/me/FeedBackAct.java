@@ -65,7 +65,7 @@ public class FeedBackAct extends BaseActivity<MyFeedBackActBinding> {
 
     @Override
     public void init(@Nullable Bundle bundle) {
-        ActivityExtKt.setupToolbar(this, ((MyFeedBackActBinding) binding).toolbarContainer.toolbar,true);
+        ActivityExtKt.setupToolbar(this, binding.toolbarContainer.toolbar,true);
         ActivityExtKt.setupStatusBar(this, true, Color.WHITE);
         initData();
         initAdapter();
