@@ -77,7 +77,7 @@ class DiscloseAdapter(
         mData[position].iLiked = !mData[position].iLiked
         // The payload marks this as a partial change. bindPart redraws only the liked flag and the
         // count, the two fields changed above.
-        notifyItemChanged(position, 1)
+        notifyItemChanged(position, REFRESH_PART)
     }
 
     override fun bind(holder: BaseViewHolder<out ViewDataBinding>, position: Int) {

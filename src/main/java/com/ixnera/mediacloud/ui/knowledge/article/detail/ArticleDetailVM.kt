@@ -248,7 +248,7 @@ class ArticleDetailVM(application: Application) : BaseKnowledgeArticleViewModel(
                 success = {
                     mComments[position].iliked = true
                     mComments[position].likingCount++
-                    mAdapter.notifyItemChanged(position, 1)
+                    mAdapter.notifyItemChanged(position, PartRefreshAdapter.REFRESH_PART)
                     toast.value = "点赞成功"
                 },
                 fail = {},
@@ -265,7 +265,7 @@ class ArticleDetailVM(application: Application) : BaseKnowledgeArticleViewModel(
                 success = {
                     mComments[position].iliked = false
                     mComments[position].likingCount--
-                    mAdapter.notifyItemChanged(position, 1)
+                    mAdapter.notifyItemChanged(position, PartRefreshAdapter.REFRESH_PART)
                     toast.value = "取消点赞"
                 },
                 fail = {},

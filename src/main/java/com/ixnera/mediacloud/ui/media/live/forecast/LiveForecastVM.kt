@@ -108,8 +108,8 @@ class LiveForecastVM(application: Application):BaseViewModel(application) {
                 .result({
                     mData[position].iBooked=true
                     mData[position].bookingCount=mData[position].bookingCount+1
-                    // Payload 1 selects the partial bind, which updates only the subscribed flag.
-                    mAdapter.notifyItemChanged(position,1)
+                    // REFRESH_PART selects the partial bind, which updates just the subscribed flag.
+                    mAdapter.notifyItemChanged(position,PartRefreshAdapter.REFRESH_PART)
                 },{},{
                     reLogin()
                 },{
@@ -125,7 +125,7 @@ class LiveForecastVM(application: Application):BaseViewModel(application) {
                 .result({
                     mData[position].iBooked=false
                     mData[position].bookingCount=mData[position].bookingCount-1
-                    mAdapter.notifyItemChanged(position,1)
+                    mAdapter.notifyItemChanged(position,PartRefreshAdapter.REFRESH_PART)
                 },{}, onSubscribe = {
                     bookDisposable=it
                 })

@@ -84,7 +84,7 @@ class AllChannelVM(application: Application) : BaseChannelViewModel(application)
             // clears every local selection.
             mChannelData.forEach { chan -> chan.isSelected = false }
             // The payload makes the adapter use the partial binder, which only updates isSelected.
-            channelAdapter.notifyItemRangeChanged(0, mChannelData.size, 1)
+            channelAdapter.notifyItemRangeChanged(0, mChannelData.size, PartRefreshAdapter.REFRESH_PART)
         }
     }
 

@@ -138,9 +138,9 @@ class AllCommentVM(application: Application) : BaseArticleViewModel(application)
             ).result({
                 mComments[position].iliked = true
                 mComments[position].likingCount += 1
-                // Payload 1 makes the adapter run the second binder, which redraws only the like
+                // REFRESH_PART makes the adapter run the second binder, which redraws only the like
                 // state and count instead of the whole row.
-                mAdapter.notifyItemChanged(position,1)
+                mAdapter.notifyItemChanged(position,PartRefreshAdapter.REFRESH_PART)
                 toast.value = "点赞成功"
             }, {}, onSubscribe = { likeCommentDisposable = it })
         }
@@ -157,7 +157,7 @@ class AllCommentVM(application: Application) : BaseArticleViewModel(application)
             ).result({
                 mComments[position].iliked = false
                 mComments[position].likingCount -= 1
-                mAdapter.notifyItemChanged(position,1)
+                mAdapter.notifyItemChanged(position,PartRefreshAdapter.REFRESH_PART)
                 toast.value = "取消点赞"
             }, {}, onSubscribe = { likeCommentDisposable = it })
         }

@@ -507,7 +507,7 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
             RetrofitHelper.getRetrofitService().likeComment(header, mComments[position].commentsId).result({
                 mComments[position].iliked = true
                 mComments[position].likingCount++
-                mAdapter.notifyItemChanged(position, 1)
+                mAdapter.notifyItemChanged(position, PartRefreshAdapter.REFRESH_PART)
                 toast.value = "点赞成功"
             }, {
 
@@ -523,7 +523,7 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
             RetrofitHelper.getRetrofitService().disLikeComment(header, mComments[position].commentsId).result({
                 mComments[position].iliked = false
                 mComments[position].likingCount--
-                mAdapter.notifyItemChanged(position, 1)
+                mAdapter.notifyItemChanged(position, PartRefreshAdapter.REFRESH_PART)
                 toast.value = "取消点赞"
             }, {
 

@@ -227,7 +227,7 @@ class VideoNewsDetailVM(application: Application): BaseArticleViewModel(applicat
                     mComments[position].iliked = true
                     mComments[position].likingCount += 1
                     // The payload asks for a partial rebind of this row instead of a full bind.
-                    mAdapter.notifyItemChanged(position, 1)
+                    mAdapter.notifyItemChanged(position, PartRefreshAdapter.REFRESH_PART)
                     toast.value = "点赞成功"
                 },
                 {},
@@ -244,7 +244,7 @@ class VideoNewsDetailVM(application: Application): BaseArticleViewModel(applicat
                 {
                     mComments[position].iliked = false
                     mComments[position].likingCount -= 1
-                    mAdapter.notifyItemChanged(position, 1)
+                    mAdapter.notifyItemChanged(position, PartRefreshAdapter.REFRESH_PART)
                     toast.value = "取消点赞"
                 },
                 {},

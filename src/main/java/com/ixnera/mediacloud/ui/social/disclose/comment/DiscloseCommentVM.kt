@@ -146,9 +146,9 @@ class DiscloseCommentVM(application: Application) : BaseViewModel(application) {
             RetrofitHelper.retrofitService.likeComment(header, mComments[position].commentsId).result(
                 {
                     mComments[position].iliked = true
-                    // Payload 1 makes the adapter run its second callback, which rebinds only
+                    // REFRESH_PART makes the adapter run its second callback, which rebinds only
                     // isLike instead of the whole item.
-                    mAdapter.notifyItemChanged(position, 1)
+                    mAdapter.notifyItemChanged(position, PartRefreshAdapter.REFRESH_PART)
                 },
                 {},
                 onSubscribe = {
@@ -162,7 +162,7 @@ class DiscloseCommentVM(application: Application) : BaseViewModel(application) {
             RetrofitHelper.retrofitService.disLikeComment(header, mComments[position].commentsId).result(
                 {
                     mComments[position].iliked = false
-                    mAdapter.notifyItemChanged(position, 1)
+                    mAdapter.notifyItemChanged(position, PartRefreshAdapter.REFRESH_PART)
                 },
                 {},
                 onSubscribe = {

@@ -220,7 +220,7 @@ class DiscloseDetailVM(application: Application) : BaseArticleViewModel(applicat
                     // The payload asks for a partial update; the second lambda given to
                     // commentAdapter resets only isLike and praiseCount rather than rebinding the
                     // whole row.
-                    commentAdapter.notifyItemChanged(position, 1)
+                    commentAdapter.notifyItemChanged(position, PartRefreshAdapter.REFRESH_PART)
                     toast.value = "点赞成功"
                 }, {
 
@@ -238,7 +238,7 @@ class DiscloseDetailVM(application: Application) : BaseArticleViewModel(applicat
                 .result({
                     mComments[position].iliked = false
                     mComments[position].likingCount = mComments[position].likingCount - 1
-                    commentAdapter.notifyItemChanged(position, 1)
+                    commentAdapter.notifyItemChanged(position, PartRefreshAdapter.REFRESH_PART)
                     toast.value = "取消点赞"
                 }, {
 

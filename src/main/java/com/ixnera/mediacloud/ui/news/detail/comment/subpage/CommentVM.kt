@@ -145,7 +145,7 @@ class CommentVM(application: Application) : BaseArticleViewModel(application) {
                 .result({
                     mComments[position].iliked = true
                     mComments[position].likingCount++
-                    mAdapter.notifyItemChanged(position, 1)
+                    mAdapter.notifyItemChanged(position, PartRefreshAdapter.REFRESH_PART)
                     toast.value = "点赞成功"
                 }, {
                 }, onSubscribe = {
@@ -162,7 +162,7 @@ class CommentVM(application: Application) : BaseArticleViewModel(application) {
                 .result({
                     mComments[position].iliked = false
                     mComments[position].likingCount--
-                    mAdapter.notifyItemChanged(position, 1)
+                    mAdapter.notifyItemChanged(position, PartRefreshAdapter.REFRESH_PART)
                     toast.value = "取消点赞"
                 }, {
                 }, onSubscribe = {
