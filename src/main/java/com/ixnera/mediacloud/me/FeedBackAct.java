@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.ixnera.mediacloud.R;
 import com.ixnera.mediacloud.base.BaseActivity;
@@ -237,7 +238,7 @@ public class FeedBackAct extends BaseActivity<MyFeedBackActBinding> {
         if (resultCode==RESULT_OK){
             switch (requestCode){
                 //上传图片
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     uploadImages(PictureSelector.obtainMultipleResult(data));
                     break;
                 default:

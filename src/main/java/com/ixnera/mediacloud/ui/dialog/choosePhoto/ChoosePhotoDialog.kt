@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.style.PictureCropParameterStyle
 import com.luck.picture.lib.style.PictureParameterStyle
@@ -90,7 +91,7 @@ class ChoosePhotoDialog(private val activity: AppCompatActivity,private val mode
                     .enableCrop(enableCrop)
                     .compress(enableCompress)
                     .loadImageEngine(GlideEngine.createGlideEngine())
-                    .withAspectRatio(radioX, radioY).forResult(188)
+                    .withAspectRatio(radioX, radioY).forResult(PictureConfig.CHOOSE_REQUEST)
             } else {
                 NBToast(context).showToast("没有读写或拍照权限")
             }
@@ -114,7 +115,7 @@ class ChoosePhotoDialog(private val activity: AppCompatActivity,private val mode
                     .loadImageEngine(GlideEngine.createGlideEngine())
                     .maxSelectNum(maxSelectCount)
                     .isCamera(true)
-                    .withAspectRatio(radioX, radioY).forResult(188)
+                    .withAspectRatio(radioX, radioY).forResult(PictureConfig.CHOOSE_REQUEST)
             } else {
                 NBToast(context).showToast("没有读写或拍照权限")
             }

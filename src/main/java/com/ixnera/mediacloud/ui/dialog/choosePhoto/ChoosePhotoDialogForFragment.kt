@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.style.PictureCropParameterStyle
 import com.luck.picture.lib.style.PictureParameterStyle
@@ -91,7 +92,7 @@ class ChoosePhotoDialogForFragment(private val fragment: Fragment,private val mo
                     .enableCrop(enableCrop)
                     .loadImageEngine(GlideEngine.createGlideEngine())
                     .compress(enableCompress)
-                    .withAspectRatio(radioX, radioY).forResult(188)
+                    .withAspectRatio(radioX, radioY).forResult(PictureConfig.CHOOSE_REQUEST)
             } else {
                 NBToast(context).showToast("没有读写或拍照权限")
             }
@@ -114,7 +115,7 @@ class ChoosePhotoDialogForFragment(private val fragment: Fragment,private val mo
                     .loadImageEngine(GlideEngine.createGlideEngine())
                     .maxSelectNum(maxSelectCount)
                     .isCamera(true)
-                    .withAspectRatio(radioX, radioY).forResult(188)
+                    .withAspectRatio(radioX, radioY).forResult(PictureConfig.CHOOSE_REQUEST)
             } else {
                 NBToast(context).showToast("没有读写或拍照权限")
             }

@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.content.Intent
 
 import com.amap.api.services.core.PoiItem
+import com.luck.picture.lib.config.PictureConfig
 import com.ixnera.mediacloud.R
 import com.ixnera.mediacloud.base.BaseBottomSheetDialogFragment
 import com.ixnera.mediacloud.databinding.DiscloseAddDialogFragmentBinding
@@ -104,7 +105,7 @@ class DiscloseAddDialogFragment : BaseBottomSheetDialogFragment<DiscloseAddDialo
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     viewModel.dealWithImages(data)
                 }
             }
