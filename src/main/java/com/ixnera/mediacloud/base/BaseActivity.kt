@@ -71,9 +71,8 @@ abstract class BaseActivity<T : ViewDataBinding> : UMAnalyzeAct() {
     //初始化多状态视图
     private fun setUpMultiStateView() {
         multiStateView()?.let {
-            // If the state view at index 1 or its tv_reload button is absent, no reload hook is
-            // wired.
-            it.getView(1)?.findViewById<TextView>(R.id.tv_reload)?.apply {
+            // If the error view or its tv_reload button is absent, no reload hook is wired.
+            it.getView(MultiStateView.VIEW_STATE_ERROR)?.findViewById<TextView>(R.id.tv_reload)?.apply {
                 setOnClickListener {
                     this@BaseActivity.reload()
                 }

@@ -94,7 +94,7 @@ abstract class BaseBottomSheetDialogFragment<T : ViewDataBinding> : BottomSheetD
 
     private fun setUpMultiStateView() {
         multiStateView()?.let {
-            it.getView(1)?.findViewById<TextView>(R.id.tv_reload)?.apply {
+            it.getView(MultiStateView.VIEW_STATE_ERROR)?.findViewById<TextView>(R.id.tv_reload)?.apply {
                 setOnClickListener {
                     this@BaseBottomSheetDialogFragment.reload()
                 }
