@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.kennyc.view.MultiStateView;
 import com.ixnera.mediacloud.R;
 import com.ixnera.mediacloud.base.BaseActivity;
 import com.ixnera.mediacloud.base.HelloAdapter;
@@ -202,8 +203,7 @@ public class MyCollectionAct extends BaseActivity<MyCollectionActBinding> {
                         adapter.notifyDataSetChanged();
                         // Removing the last collection switches to the empty state.
                         if(collects.isEmpty()){
-                            // 2: 空状态
-                            getBinding().collectMultiStateView.setViewState(2);
+                            getBinding().collectMultiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
                         }
                     }else{
                         new NBToast(this).showToast("删除失败",0);
@@ -253,8 +253,7 @@ public class MyCollectionAct extends BaseActivity<MyCollectionActBinding> {
                         } else {
                             adapter.loadMore(collects.size());
                         }
-                        // 0: 内容, 2: 空状态
-                        getBinding().collectMultiStateView.setViewState(collects.isEmpty() ? 2 : 0);
+                        getBinding().collectMultiStateView.setViewState(collects.isEmpty() ? MultiStateView.VIEW_STATE_EMPTY : MultiStateView.VIEW_STATE_CONTENT);
                     } else {
                         // A non-zero code shows the empty state only when the list is empty,
                         // steps a load-more page back and ends both indicators as failed. The list
@@ -262,7 +261,7 @@ public class MyCollectionAct extends BaseActivity<MyCollectionActBinding> {
                         if (page > 1) {
                             page--;
                         }
-                        getBinding().collectMultiStateView.setViewState(collects.isEmpty() ? 2 : 0);
+                        getBinding().collectMultiStateView.setViewState(collects.isEmpty() ? MultiStateView.VIEW_STATE_EMPTY : MultiStateView.VIEW_STATE_CONTENT);
                         getBinding().smartRefreshLayout.finishLoadMore(false);
                         getBinding().smartRefreshLayout.finishRefresh(false);
                     }

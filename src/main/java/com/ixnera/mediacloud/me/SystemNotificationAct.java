@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
+import com.kennyc.view.MultiStateView;
 import com.ixnera.mediacloud.R;
 import com.ixnera.mediacloud.base.BaseActivity;
 import com.ixnera.mediacloud.base.HelloAdapter;
@@ -108,15 +109,14 @@ public class SystemNotificationAct extends BaseActivity<MySystemNotificationActB
                         } else {
                             adapter.loadMore(notificationArrayList.size());
                         }
-                        // 0: 内容, 2: 空状态
-                        getBinding().systemNotificationMultiStateView.setViewState(notificationArrayList.isEmpty() ? 2 : 0);
+                        getBinding().systemNotificationMultiStateView.setViewState(notificationArrayList.isEmpty() ? MultiStateView.VIEW_STATE_EMPTY : MultiStateView.VIEW_STATE_CONTENT);
                     } else {
                         // A non-zero code steps a later page back, shows the empty state only when
                         // nothing is listed and ends both indicators as failed.
                         if (page > 1) {
                             page--;
                         }
-                        getBinding().systemNotificationMultiStateView.setViewState(notificationArrayList.isEmpty() ? 2 : 0);
+                        getBinding().systemNotificationMultiStateView.setViewState(notificationArrayList.isEmpty() ? MultiStateView.VIEW_STATE_EMPTY : MultiStateView.VIEW_STATE_CONTENT);
                         getBinding().smartRefreshLayout.finishLoadMore(false);
                         getBinding().smartRefreshLayout.finishRefresh(false);
                     }
@@ -126,7 +126,7 @@ public class SystemNotificationAct extends BaseActivity<MySystemNotificationActB
                     if (page > 1) {
                         page--;
                     }
-                    getBinding().systemNotificationMultiStateView.setViewState(notificationArrayList.isEmpty() ? 2 : 0);
+                    getBinding().systemNotificationMultiStateView.setViewState(notificationArrayList.isEmpty() ? MultiStateView.VIEW_STATE_EMPTY : MultiStateView.VIEW_STATE_CONTENT);
                     getBinding().smartRefreshLayout.finishLoadMore(false);
                     getBinding().smartRefreshLayout.finishRefresh(false);
                 });
