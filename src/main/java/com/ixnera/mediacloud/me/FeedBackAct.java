@@ -122,9 +122,8 @@ public class FeedBackAct extends BaseActivity<MyFeedBackActBinding> {
         imageAdapter=new MultipleLayoutAdapter(new MultipleLayoutAdapter.MultipleLayoutInterface() {
             @Override
             public void onBindViewHolder(@NotNull final BaseViewHolder<? extends ViewDataBinding> holder, final int pos) {
-                // 1 is the FOOTER view type, so the footer cell opens the picker and every other
-                // cell shows images.get(pos).
-                if (holder.getItemViewType() == 1) {
+                // The footer cell opens the picker and every other cell shows images.get(pos).
+                if (holder.getItemViewType() == FOOTER) {
                     //添加图片
                     ViewExtKt.avoidDoubleClick(holder.itemView,it -> {
                         addPhoto();
