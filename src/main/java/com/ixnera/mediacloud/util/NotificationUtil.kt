@@ -63,8 +63,8 @@ object NotificationUtil {
                 "2" -> {
                     intent.setClass(context, LiveDetailAct::class.java)
                     val bundle = Bundle()
-                    // type 0 is fixed for every notification opening this screen.
-                    bundle.putInt("type", 0)
+                    // type LIVE is fixed for every notification opening this screen.
+                    bundle.putInt("type", LiveDetailAct.LIVE)
                     bundle.putString("id", data.publishId)
                     intent.putExtra("EXTRA", bundle)
                     context.startActivity(intent)

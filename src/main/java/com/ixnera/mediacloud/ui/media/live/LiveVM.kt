@@ -11,6 +11,7 @@ import com.ixnera.mediacloud.ext.formatTime
 import com.ixnera.mediacloud.ext.logE
 import com.ixnera.mediacloud.ext.result
 import com.ixnera.mediacloud.net.RetrofitHelper
+import com.ixnera.mediacloud.ui.media.live.detail.LiveDetailAct
 import io.reactivex.disposables.Disposable
 
 class LiveVM(application: Application): BaseViewModel(application){
@@ -61,7 +62,7 @@ class LiveVM(application: Application): BaseViewModel(application){
             }
 
             holder.binding.root.setOnClickListener {
-                listener?.goLive(model.publishId, 2)
+                listener?.goLive(model.publishId, LiveDetailAct.PLAYBACK)
             }
 
         }

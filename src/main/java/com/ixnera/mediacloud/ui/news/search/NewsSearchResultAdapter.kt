@@ -23,6 +23,7 @@ import com.ixnera.mediacloud.ext.formatOver10Thousand
 import com.ixnera.mediacloud.ext.formatTime
 import com.ixnera.mediacloud.ext.highlightKeywordWithTag
 import com.ixnera.mediacloud.ext.sbSub
+import com.ixnera.mediacloud.ui.media.live.detail.LiveDetailAct
 import com.ixnera.mediacloud.ui.news.subpage.hot.NewsData
 import com.ixnera.mediacloud.util.SFHelper
 
@@ -178,13 +179,13 @@ class NewsSearchResultAdapter(private val context: Context, private val listener
                     when (data.itemTypeSn) {
                         1 -> listener.goDetailPage(data.publishId, data.itemTypeSn.toString())//文章
                         2 -> listener.goImageDetail(data.publishId)//图集
-                        // A status of "OnGoing" maps to 0 and "Closed" maps to 2. Any other value,
-                        // including null, maps to 1.
+                        // A status of "OnGoing" maps to LIVE and "Closed" maps to PLAYBACK. Any
+                        // other value, including null, maps to FORECAST.
                         4 -> listener.goLiveDetail(
                             when (data.contentItem.status) {
-                                "OnGoing" -> 0//正式
-                                "Closed" -> 2//结束
-                                else -> 1//预告
+                                "OnGoing" -> LiveDetailAct.LIVE//正式
+                                "Closed" -> LiveDetailAct.PLAYBACK//结束
+                                else -> LiveDetailAct.FORECAST//预告
                             }, data.publishId
                         )
                         12 -> listener.goSubject(data.publishId)//专题

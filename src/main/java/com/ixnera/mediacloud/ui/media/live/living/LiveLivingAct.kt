@@ -58,7 +58,7 @@ class LiveLivingAct : BaseActivity<LiveLivingActBinding>(), LiveLivingNav {
 
     override fun play(id: String) {
         val bundle = Bundle()
-        bundle.putInt("type", 0)
+        bundle.putInt("type", LiveDetailAct.LIVE)
         bundle.putString("id", id)
         turn(LiveDetailAct::class.java, bundle)
     }

@@ -50,11 +50,11 @@ class LivePlaybackAct : BaseActivity<LivePlaybackActBinding>(), LivePlaybackNav 
     }
 
     /**
-     * Passes the item's publish id, with type 2, to the detail screen.
+     * Passes the item's publish id, with type PLAYBACK, to the detail screen.
      */
     override fun play(id: String) {
         val bundle = Bundle().apply {
-            putInt("type", 2)
+            putInt("type", LiveDetailAct.PLAYBACK)
             putString("id", id)
         }
         turn(LiveDetailAct::class.java, bundle)
