@@ -203,7 +203,7 @@ public class LiveFragNewBindingImpl extends LiveFragNewBinding implements com.ix
     }
 
     /**
-     * localFieldId is the slot given to updateRegistration: 0 subscribed, 1 hidePlayback, 2
+     * localFieldId is the slot given to updateRegistration: 0 subscribed, 1 showPlayback, 2
      * firstLive, 3 firstForecast. Returning true makes the base class schedule a rebind.
      */
     @Override
@@ -212,7 +212,7 @@ public class LiveFragNewBindingImpl extends LiveFragNewBinding implements com.ix
             case 0 :
                 return onChangeViewModelSubscribed((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeViewModelHidePlayback((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeViewModelShowPlayback((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
                 return onChangeViewModelFirstLive((androidx.databinding.ObservableField<com.ixnera.mediacloud.ui.media.live.LiveModel.Living>) object, fieldId);
             case 3 :
@@ -231,7 +231,7 @@ public class LiveFragNewBindingImpl extends LiveFragNewBinding implements com.ix
         }
         return false;
     }
-    private boolean onChangeViewModelHidePlayback(androidx.databinding.ObservableBoolean ViewModelHidePlayback, int fieldId) {
+    private boolean onChangeViewModelShowPlayback(androidx.databinding.ObservableBoolean ViewModelShowPlayback, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -260,7 +260,7 @@ public class LiveFragNewBindingImpl extends LiveFragNewBinding implements com.ix
     }
 
     /**
-     * Dirty bits: 0x1 subscribed, 0x2 hidePlayback, 0x4 firstLive, 0x8 firstForecast, 0x40
+     * Dirty bits: 0x1 subscribed, 0x2 showPlayback, 0x4 firstLive, 0x8 firstForecast, 0x40
      * viewModel, 0x80 full rebind. Each block runs when its own bit, 0x40 or 0x80 is set. For
      * example 0xc4 = 0x80 | 0x40 | 0x4.
      */
@@ -274,7 +274,7 @@ public class LiveFragNewBindingImpl extends LiveFragNewBinding implements com.ix
             mDirtyFlags = 0;
         }
         boolean viewModelSubscribedGet = false;
-        boolean viewModelHidePlaybackGet = false;
+        boolean viewModelShowPlaybackGet = false;
         // Read once into a local, so a single pass works against one view model.
         com.ixnera.mediacloud.ui.media.live.LiveVM viewModel = mViewModel;
         java.lang.String viewModelFirstLiveGetContentItemCoverImg = null;
@@ -289,7 +289,7 @@ public class LiveFragNewBindingImpl extends LiveFragNewBinding implements com.ix
         java.lang.String liveAudienceCount = null;
         java.lang.String viewModelFirstTrailerGetContentItemCreateTime = null;
         androidx.databinding.ObservableField<com.ixnera.mediacloud.ui.media.live.LiveModel.Living> viewModelFirstLive = null;
-        androidx.databinding.ObservableBoolean viewModelHidePlayback = null;
+        androidx.databinding.ObservableBoolean viewModelShowPlayback = null;
         androidx.databinding.ObservableField<com.ixnera.mediacloud.ui.media.live.LiveModel.Trailer> viewModelFirstForecast = null;
         int viewModelFirstLiveGetAllReadingCount = 0;
         com.ixnera.mediacloud.ui.media.live.LiveModel.ContentItem viewModelFirstTrailerGetContentItem = null;
@@ -318,15 +318,15 @@ public class LiveFragNewBindingImpl extends LiveFragNewBinding implements com.ix
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.hidePlayback
-                        viewModelHidePlayback = viewModel.getHidePlayback();
+                        // read viewModel.showPlayback
+                        viewModelShowPlayback = viewModel.getShowPlayback();
                     }
-                    updateRegistration(1, viewModelHidePlayback);
+                    updateRegistration(1, viewModelShowPlayback);
 
 
-                    if (viewModelHidePlayback != null) {
-                        // read viewModel.hidePlayback.get()
-                        viewModelHidePlaybackGet = viewModelHidePlayback.get();
+                    if (viewModelShowPlayback != null) {
+                        // read viewModel.showPlayback.get()
+                        viewModelShowPlaybackGet = viewModelShowPlayback.get();
                     }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
@@ -425,7 +425,7 @@ public class LiveFragNewBindingImpl extends LiveFragNewBinding implements com.ix
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            com.ixnera.mediacloud.binding.ViewBindingsKt.setVisibility(this.mboundView11, viewModelHidePlaybackGet);
+            com.ixnera.mediacloud.binding.ViewBindingsKt.setVisibility(this.mboundView11, viewModelShowPlaybackGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

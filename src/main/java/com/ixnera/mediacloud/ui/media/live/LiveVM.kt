@@ -34,7 +34,7 @@ class LiveVM(application: Application): BaseViewModel(application){
     var subscribed: ObservableBoolean = ObservableBoolean(false)
     var firstLive: ObservableField<LiveModel.Living> = ObservableField(LiveModel.Living())
     var firstForecast: ObservableField<LiveModel.Trailer> = ObservableField(LiveModel.Trailer())
-    var hidePlayback: ObservableBoolean = ObservableBoolean(true)
+    var showPlayback: ObservableBoolean = ObservableBoolean(true)
 
     var listener: LiveNav? = null
     var bookDisposable: Disposable? = null
@@ -75,7 +75,7 @@ class LiveVM(application: Application): BaseViewModel(application){
                 // Refresh after data is replaced, because the item binder reads data.closedList by
                 // position.
                 mAdapter.refresh(data.closedList.size)
-                hidePlayback.set(data.closedList.isNotEmpty())
+                showPlayback.set(data.closedList.isNotEmpty())
                 listener?.finishRefresh(true)
                 listener?.requestComplete(data.livingList.isNotEmpty())
                 // Mirrors the first trailer's booking flag, or false when there is no trailer.
