@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** B.10: a comment's replies (CommentAct) and the full comment list (AllCommentAct). */
+/** A comment's replies (CommentAct) and the full comment list (AllCommentAct). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Detail.PHONE)
 public class CommentsTest {

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** B.8, B.9, B.11, B.12: image, video, subject and audio items. */
+/** Image, video, subject and audio items. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Detail.PHONE)
 public class MediaDetailTest {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** B.7 and H.33: a text item's detail, its comments, vote, star and share. */
+/** A text item's detail, its comments, vote, star and share. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Detail.PHONE)
 public class NewsDetailTest {

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** H.34: a push message is posted as a notification; its tap reaches MyJPushMessageReceiver and opens its item. */
+/** A push message is posted as a notification; its tap reaches MyJPushMessageReceiver and opens its item. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PushTest {

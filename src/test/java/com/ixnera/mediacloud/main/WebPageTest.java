@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** H.35: the web tab (SingleWebViewFrag) and SingleWebViewAct for external links. */
+/** The web tab (SingleWebViewFrag) and SingleWebViewAct for external links. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class WebPageTest {

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** F.26: the account screen (AccountSettingsAct), changing the bound phone, erasing the account. */
+/** The account screen (AccountSettingsAct), changing the bound phone, erasing the account. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 

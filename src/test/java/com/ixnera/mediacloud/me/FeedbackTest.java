@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** G.32: feedback with a type, text and a photo reaches the stand-in; a removed photo is not sent. */
+/** Feedback with a type, text and a photo reaches the stand-in; a removed photo is not sent. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
 

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** G.29 and G.30: the lists of what the signed-in user did, or what others did to it, on the stand-in. */
+/** The lists of what the signed-in user did, or what others did to it, on the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MeListsTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** G.27: the me tab of MainAct. */
+/** The me tab of MainAct. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
 

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** G.28: the user's own information (MyInformationAct): nickname popup, sex dialog, avatar. */
+/** The user's own information (MyInformationAct): nickname popup, sex dialog, avatar. */
 @RunWith(RobolectricTestRunner.class)
 public class MyInformationTest {
   private String id;

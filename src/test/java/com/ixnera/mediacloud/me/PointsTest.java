@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * G.31: a daily task (signing in from the me tab) raises the points once a day; replying from my
+ * A daily task (signing in from the me tab) raises the points once a day; replying from my
  * comments completes the comment tasks and the treasure box they give adds its points once.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** F.25: settings (signing out), about, and the agreement and privacy pages. */
+/** Settings (signing out), about, and the agreement and privacy pages. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

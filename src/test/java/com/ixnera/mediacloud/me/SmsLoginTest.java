@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** F.23: a phone number gets a code, the code signs the user in, and the me tab shows the user. */
+/** A phone number gets a code, the code signs the user in, and the me tab shows the user. */
 @RunWith(RobolectricTestRunner.class)
 public class SmsLoginTest {
   private LoginAct act;

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * F.24: WeChat login. No WeChat client is installed here, so the SDK sends no request; WeChat's
+ * WeChat login. No WeChat client is installed here, so the SDK sends no request; WeChat's
  * answer is then given to WXEntryActivity the way the client delivers it, through the served SDK's
  * handleIntent.
  */

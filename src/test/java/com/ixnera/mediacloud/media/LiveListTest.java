@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C.14: the live tab's forecast, living and playback items, booking, and the three full lists. */
+/** The live tab's forecast, living and playback items, booking, and the three full lists. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LiveListTest {
