@@ -111,13 +111,13 @@ public class MyCollectionAct extends BaseActivity<MyCollectionActBinding> {
 
             //删除内容
             holder.getBinding().collectDel.setOnLongClickListener(v -> {
-                // A long press asks for confirmation first. The row's publish id and the position
-                // captured at bind time go to removeCollection.
+                // A long press asks for confirmation first. The row's publish id goes to
+                // removeCollection.
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setTitle("提示");
                 builder.setMessage("确定删除此收藏？");
                 builder.setPositiveButton("确定", (dialog, which) ->
-                        removeCollection(data.getPublishId(), position));
+                        removeCollection(data.getPublishId()));
                 builder.setNegativeButton("取消", (dialog, which) -> {
                 });
                 builder.show();
@@ -172,9 +172,8 @@ public class MyCollectionAct extends BaseActivity<MyCollectionActBinding> {
     /**
      * 移除收藏
      * @param id 移除哪个
-     * @param position 位置
      */
-    private void removeCollection(String id,int position){
+    private void removeCollection(String id){
         // An empty access token is sent as an empty header value; otherwise it gets the "Bearer "
         // prefix. Every request in these screens builds the token the same way.
         String token = SFHelper.INSTANCE.getUserInfo(getApplication()).getAccess_token();

@@ -2,7 +2,6 @@ package com.ixnera.mediacloud.me;
 
 import android.graphics.Color;
 import android.os.Bundle;
-import android.widget.Toast;
 
 import com.ixnera.mediacloud.R;
 import com.ixnera.mediacloud.base.BaseActivity;
@@ -10,6 +9,7 @@ import com.ixnera.mediacloud.databinding.UserAgreementActBinding;
 import com.ixnera.mediacloud.ext.ActivityExtKt;
 import com.ixnera.mediacloud.net.RetrofitHelper;
 import com.ixnera.mediacloud.net.RetrofitHelperKt;
+import com.ixnera.mediacloud.ui.toast.NBToast;
 import com.ixnera.mediacloud.util.SFHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -66,7 +66,7 @@ public class UserAgreementAct extends BaseActivity<UserAgreementActBinding> {
                             RetrofitHelperKt.getSuperTestUrl() + result.getData().getUrl());
                 }, throwable -> {
                     throwable.printStackTrace();
-                    Toast.makeText(this, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
+                    new NBToast(this).showToast("加载失败，请稍后重试",0);
                 });
     }
 
@@ -84,7 +84,7 @@ public class UserAgreementAct extends BaseActivity<UserAgreementActBinding> {
                             RetrofitHelperKt.getSuperTestUrl() + result.getData().getUrl());
                 }, throwable -> {
                     throwable.printStackTrace();
-                    Toast.makeText(this, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
+                    new NBToast(this).showToast("加载失败，请稍后重试",0);
                 });
     }
 }
