@@ -93,7 +93,6 @@ class SocialVM(application: Application) : BaseViewModel(application) {
     private fun setData(data: SocialContent?) {
         // Returns before clearing, so the rows already shown stay.
         if(data == null) {
-            SFHelper.saveSocialContent(getApplication(), SocialContent())
             listener?.tipsNotAvailable()
             return
         }
