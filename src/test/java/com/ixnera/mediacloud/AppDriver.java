@@ -167,6 +167,26 @@ public final class AppDriver {
     return out;
   }
 
+  /** Each run of rows the list's adapter reports as inserted from now on, as "start+count". */
+  public static List<String> insertions(androidx.recyclerview.widget.RecyclerView list) {
+    List<String> out = new ArrayList<>();
+    list.getAdapter().registerAdapterDataObserver(new androidx.recyclerview.widget.RecyclerView.AdapterDataObserver() {
+      @Override
+      public void onItemRangeInserted(int start, int count) {
+        out.add(start + "+" + count);
+      }
+    });
+    return out;
+  }
+
+  /** Takes out of the stand-in's store what a test added to an array after its first n items. */
+  public static void keepFirst(String array, int n) {
+    JsonObject db = (backend == null ? backend() : backend).store();
+    synchronized (db) {
+      while (db.getAsJsonArray(array).size() > n) db.getAsJsonArray(array).remove(n);
+    }
+  }
+
   /** The visible texts under a view. */
   public static List<String> texts(View view) {
     List<String> out = new ArrayList<>();

@@ -39,8 +39,9 @@ abstract class BaseMultipleLayoutAdapter :
     }
 
     fun loadMore(newSize: Int) {
+        val oldSize = dataSize
         this.dataSize = newSize
-        notifyItemRangeChanged(itemCount, newSize)
+        notifyItemRangeInserted(oldSize, newSize - oldSize)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<out ViewDataBinding>, position: Int) {

@@ -24,8 +24,9 @@ open class HelloAdapter<T : ViewDataBinding>(
     }
 
     fun loadMore(newSize: Int) {
+        val oldSize = dataSize
         this.dataSize = newSize
-        notifyItemRangeChanged(itemCount, newSize)
+        notifyItemRangeInserted(oldSize, newSize - oldSize)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<out T>, position: Int) {

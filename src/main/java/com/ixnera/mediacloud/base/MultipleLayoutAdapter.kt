@@ -34,8 +34,9 @@ open class MultipleLayoutAdapter(
     }
 
     fun loadMore(newSize: Int) {
+        val oldSize = dataSize
         this.dataSize = newSize
-        notifyItemRangeChanged(itemCount, newSize)
+        notifyItemRangeInserted(oldSize, newSize - oldSize)
     }
 
 

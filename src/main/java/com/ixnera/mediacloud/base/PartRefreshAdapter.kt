@@ -28,8 +28,9 @@ open class PartRefreshAdapter<T : ViewDataBinding>(
     }
 
     fun loadMore(newSize: Int) {
+        val oldSize = dataSize
         dataSize = newSize
-        notifyItemRangeChanged(itemCount, newSize)
+        notifyItemRangeInserted(oldSize, newSize - oldSize)
     }
 
     fun refreshPart(position: Int) {

@@ -91,6 +91,42 @@ public class CommentsTest {
     assertEquals("[10002]", likers("9003").toString());
   }
 
+  @Test
+  public void aSecondPageOfCommentsIsInsertedAfterTheFirst() {
+    JsonObject db = Detail.store();
+    int seeded = db.getAsJsonArray("comments").size();
+    synchronized (db) {
+      for (int i = 0; i < 10; i++) {
+        JsonObject c = db.getAsJsonArray("comments").get(0).getAsJsonObject().deepCopy();
+        c.addProperty("commentsId", "99" + (10 + i));
+        c.addProperty("body", "第" + i + "条");
+        c.addProperty("timestamp", "2024-05-19 09:" + (10 + i) + ":00");
+        db.getAsJsonArray("comments").add(c);
+      }
+    }
+    try {
+      // The article's own comment list (MultipleLayoutAdapter), then all comments (PartRefreshAdapter).
+      NewsDetailAct detail = Detail.open(NewsDetailAct.class, "id", "1001", "itemTypeSn", "1");
+      assertTrue(AppDriver.waitFor(() -> comments(detail).getAdapter().getItemCount() == 10, 10000));
+      java.util.List<String> inserted = AppDriver.insertions(comments(detail));
+      assertTrue(detail.binding.smartRefreshLayout.autoLoadMore());
+      assertTrue(AppDriver.waitFor(() -> comments(detail).getAdapter().getItemCount() == 12, 10000));
+      assertEquals(java.util.Arrays.asList("10+2"), inserted);
+
+      Detail.click(detail.binding.tvCommentCountBottom);
+      Activity next = AppDriver.next(detail, 5000);
+      RecyclerView list = comments(next);
+      assertTrue(AppDriver.waitFor(() -> list.getAdapter().getItemCount() == 10, 10000));
+      java.util.List<String> all = AppDriver.insertions(list);
+      assertTrue(((com.scwang.smartrefresh.layout.SmartRefreshLayout) next.findViewById(R.id.smart_refresh_layout)).autoLoadMore());
+      assertTrue(AppDriver.waitFor(() -> list.getAdapter().getItemCount() == 12, 10000));
+      assertEquals(java.util.Arrays.asList("10+2"), all);
+      assertTrue(AppDriver.texts(Detail.row(list, 11)).toString(), AppDriver.texts(Detail.row(list, 11)).contains("第0条"));
+    } finally {
+      AppDriver.keepFirst("comments", seeded);
+    }
+  }
+
   private static java.util.List<String> likers(String commentId) {
     java.util.List<String> out = new java.util.ArrayList<>();
     JsonObject db = Detail.store();

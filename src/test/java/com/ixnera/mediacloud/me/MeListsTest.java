@@ -113,6 +113,39 @@ public class MeListsTest {
   }
 
   @Test
+  public void aSecondPageOfStarredItemsIsInsertedAfterTheFirst() {
+    AppDriver.signIn();
+    JsonObject db = MeSupport.store();
+    com.google.gson.JsonArray eleven = new com.google.gson.JsonArray();
+    for (String id : "1001 1003 1004 1005 1006 1007 1009 1011 1012 1013 1014".split(" ")) eleven.add(id);
+    com.google.gson.JsonArray seeded = starred(db, eleven);
+    try {
+      MyCollectionAct collection = MeSupport.start(MyCollectionAct.class, null);
+      RecyclerView list = collection.getBinding().recyclerView;
+      assertTrue(AppDriver.waitFor(() -> count(list) == 10, 10000));
+      List<String> inserted = AppDriver.insertions(list);
+      assertTrue(collection.getBinding().smartRefreshLayout.autoLoadMore());
+      assertTrue(AppDriver.waitFor(() -> count(list) == 11, 10000));
+      assertEquals(java.util.Arrays.asList("10+1"), inserted);
+    } finally {
+      starred(db, seeded);
+    }
+  }
+
+  /** Gives user 10001 these starred items and returns the ones it had. */
+  private static com.google.gson.JsonArray starred(JsonObject db, com.google.gson.JsonArray ids) {
+    synchronized (db) {
+      for (JsonElement e : db.getAsJsonArray("users")) {
+        if (!e.getAsJsonObject().get("memberId").getAsString().equals("10001")) continue;
+        com.google.gson.JsonArray had = e.getAsJsonObject().getAsJsonArray("_collected");
+        e.getAsJsonObject().add("_collected", ids);
+        return had;
+      }
+    }
+    return null;
+  }
+
+  @Test
   public void collectionListsStarredItemsAndUnstarringRemovesOne() {
     AppDriver.signIn();
     int starred = MeSupport.user("10001").getAsJsonArray("_collected").size();

@@ -120,9 +120,12 @@ public class FeedTest {
     AppDriver.waitFor(() -> text(b.rvNews).contains("全市中小学暑期安排更新"), 10000);
     assertTrue(text(b.rvNews).contains("全市中小学暑期安排更新"));
 
+    java.util.List<String> inserted = AppDriver.insertions(b.rvNews);
     assertTrue(b.smartRefreshLayout.autoLoadMore());
     AppDriver.waitFor(() -> b.rvNews.getAdapter().getItemCount() == 11, 10000);
     assertEquals(11, b.rvNews.getAdapter().getItemCount());
+    // The next page's one item is inserted after the ten shown.
+    assertEquals(java.util.Arrays.asList("10+1"), inserted);
     AppDriver.waitFor(() -> b.smartRefreshLayout.autoLoadMore(), 10000);
     AppDriver.waitFor(() -> AppDriver.texts(b.smartRefreshLayout).contains("没有更多了~"), 10000);
     assertTrue(AppDriver.texts(b.smartRefreshLayout).contains("没有更多了~"));

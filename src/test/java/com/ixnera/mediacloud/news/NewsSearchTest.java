@@ -72,6 +72,19 @@ public class NewsSearchTest {
   }
 
   @Test
+  public void aSecondPageOfResultsIsInsertedAfterTheFirst() {
+    b.etSearch.setText("：");
+    b.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    AppDriver.waitFor(() -> b.rvResult.getAdapter().getItemCount() > 0, 10000);
+    assertEquals(10, b.rvResult.getAdapter().getItemCount());
+    java.util.List<String> inserted = AppDriver.insertions(b.rvResult);
+    assertTrue(b.smartRefreshLayout.autoLoadMore());
+    AppDriver.waitFor(() -> b.rvResult.getAdapter().getItemCount() == 11, 10000);
+    assertEquals(11, b.rvResult.getAdapter().getItemCount());
+    assertEquals(java.util.Arrays.asList("10+1"), inserted);
+  }
+
+  @Test
   public void clearingTheBoxAfterOpeningAResultShowsTheHistory() {
     b.etSearch.setText("更新");
     b.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

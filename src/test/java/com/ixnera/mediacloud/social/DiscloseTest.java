@@ -93,6 +93,32 @@ public class DiscloseTest {
         detail.intent.getBundleExtra("EXTRA").getString("publishId"));
   }
 
+  @Test
+  public void aSecondPageOfDisclosuresIsInsertedAfterTheFirst() {
+    int n = publishedTipoffs();
+    int seeded = backend.store().getAsJsonArray("publishes").size();
+    synchronized (backend.store()) {
+      JsonObject one = AppDriver.where("publishes", "publishId", "1102").get(0);
+      for (int i = 0; i < 10; i++) {
+        JsonObject copy = one.deepCopy();
+        copy.addProperty("publishId", String.valueOf(1150 + i));
+        backend.store().getAsJsonArray("publishes").add(copy);
+      }
+    }
+    try {
+      DiscloseAct act = openList();
+      RecyclerView list = act.binding.rvDisclose;
+      assertEquals(10, list.getAdapter().getItemCount());
+      List<String> inserted = AppDriver.insertions(list);
+      assertTrue(act.binding.smartRefreshLayout.autoLoadMore());
+      AppDriver.waitFor(() -> list.getAdapter().getItemCount() == n + 10, 5000);
+      assertEquals(n + 10, list.getAdapter().getItemCount());
+      assertEquals(java.util.Arrays.asList("10+" + n), inserted);
+    } finally {
+      AppDriver.keepFirst("publishes", seeded);
+    }
+  }
+
   private static File photo(String name) throws Exception {
     File f = new File(AppDriver.app().getCacheDir(), name);
     Bitmap b = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);

@@ -106,6 +106,31 @@ public class EventTest {
   }
 
   @Test
+  public void aSecondPageOfEventsIsInsertedAfterTheFirst() {
+    int seeded = backend.store().getAsJsonArray("votes").size();
+    synchronized (backend.store()) {
+      JsonObject one = AppDriver.where("votes", "voteId", "61").get(0);
+      for (int i = 0; i < 10; i++) {
+        JsonObject copy = one.deepCopy();
+        copy.addProperty("voteId", String.valueOf(70 + i));
+        copy.addProperty("publishId", String.valueOf(7000 + i));
+        backend.store().getAsJsonArray("votes").add(copy);
+      }
+    }
+    try {
+      EventAct act = Robolectric.buildActivity(EventAct.class).setup().get();
+      RecyclerView list = act.binding.rvEvent;
+      assertTrue(AppDriver.waitFor(() -> list.getAdapter().getItemCount() == 10, 10000));
+      List<String> inserted = AppDriver.insertions(list);
+      assertTrue(act.binding.smartRefreshLayout.autoLoadMore());
+      assertTrue(AppDriver.waitFor(() -> list.getAdapter().getItemCount() == 11, 10000));
+      assertEquals(java.util.Arrays.asList("10+1"), inserted);
+    } finally {
+      AppDriver.keepFirst("votes", seeded);
+    }
+  }
+
+  @Test
   public void eventOpensWithWorksRankingAndIntroduction() {
     EventDetailAct act = openDetail("61", "6001");
     AppDriver.show("event-detail", act.getWindow().getDecorView());

@@ -102,8 +102,9 @@ class NewsSearchResultAdapter(private val context: Context, private val listener
     fun loadMore(newData: List<NewsData>, keyword: String = "") {
         this.keyword = keyword
         mData = newData
+        val oldSize = dataSize
         dataSize = newData.size
-        notifyItemRangeChanged(itemCount, newData.size)
+        notifyItemRangeInserted(oldSize, dataSize - oldSize)
     }
 
     override

@@ -155,8 +155,9 @@ class HotAdapter(
      */
     fun loadMore(newData: List<NewsData>) {
         mData = newData
+        val oldSize = dataSize
         dataSize = newData.size
-        notifyItemRangeChanged(itemCount, newData.size)
+        notifyItemRangeInserted(oldSize, dataSize - oldSize)
     }
 
     /**
