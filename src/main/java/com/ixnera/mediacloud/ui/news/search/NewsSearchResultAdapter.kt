@@ -89,7 +89,7 @@ class NewsSearchResultAdapter(private val context: Context, private val listener
     }
 
     fun refreshLimit(newData: List<NewsData>, count: Int) {
-        mData = newData
+        mData = newData.take(count)
         dataSize = newData.size
         // dataSize is capped at count. For example, 30 items with a count of 10 gives 10.
         if (dataSize > count) dataSize = count

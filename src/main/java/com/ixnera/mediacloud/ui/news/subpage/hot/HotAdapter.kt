@@ -143,7 +143,7 @@ class HotAdapter(
      * 刷新
      */
     fun refreshLimit(newData: List<NewsData>, count: Int) {
-        mData = newData
+        mData = newData.take(count)
         dataSize = newData.size
         if (dataSize > count) dataSize = count
         logE("HotAdapter", "dataSize:$dataSize")
