@@ -525,9 +525,9 @@ public class DiscloseDetailActBindingImpl extends DiscloseDetailActBinding imple
         DiscloseDetailNav viewModelListener12 = null;
 
 
-        // Ids map to views: 1 layPraise, 2 ivShareToWechat, 3 ivShareToTimeline, 4 ivShareToQq, 6
-        // ivShareToQzone, 7 tvInputComment, 8 ivComment, 9 tvCommentCountBottom, 10 ivStar, 11
-        // ivShareBottom. A null view model or listener ignores the click.
+        // Ids map to views: 1 layPraise, 2 ivShareToWechat, 3 ivShareToTimeline, 4 ivShareToQq, 5
+        // ivShareToBlog, 6 ivShareToQzone, 7 tvInputComment, 8 ivComment, 9 tvCommentCountBottom,
+        // 10 ivStar, 11 ivShareBottom. A null view model or listener ignores the click.
         switch(sourceId) {
             case 6: {
                 // viewModel != null
@@ -541,8 +541,8 @@ public class DiscloseDetailActBindingImpl extends DiscloseDetailActBinding imple
                     if (viewModelJavaLangObjectNull10) {
 
 
-                        // The argument selects the share target: 1 WeChat, 2 timeline, 3 QQ, 5
-                        // Qzone, all passed to DiscloseDetailNav.singleShare.
+                        // The argument selects the share target: 1 WeChat, 2 timeline, 3 QQ, 4
+                        // Weibo, 5 Qzone, all passed to DiscloseDetailNav.singleShare.
                         viewModelListener11.singleShare(5);
                     }
                 }
@@ -664,6 +664,23 @@ public class DiscloseDetailActBindingImpl extends DiscloseDetailActBinding imple
 
                         // ivComment and tvCommentCountBottom (id 9) both open all comments.
                         viewModelListener12.goAllComments();
+                    }
+                }
+                break;
+            }
+            case 5: {
+                // viewModel != null
+                viewModelJavaLangObjectNull6 = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull6) {
+
+
+                    viewModelListener6 = viewModel.getListener();
+
+                    viewModelJavaLangObjectNull5 = (viewModelListener6) != (null);
+                    if (viewModelJavaLangObjectNull5) {
+
+
+                        viewModelListener6.singleShare(4);
                     }
                 }
                 break;

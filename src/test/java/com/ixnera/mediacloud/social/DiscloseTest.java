@@ -230,6 +230,14 @@ public class DiscloseTest {
   }
 
   @Test
+  public void weiboIconSharesTheDisclosureToWeibo() {
+    DiscloseDetailAct act = openDetail("1102").get();
+    AppDriver.tap(act.binding.ivShareToBlog);
+    assertTrue(AppDriver.waitFor(() -> cn.jiguang.share.android.api.JShareInterface.getLastShare() != null, 10000));
+    assertEquals(cn.jiguang.share.weibo.SinaWeibo.Name, cn.jiguang.share.android.api.JShareInterface.getLastShare().getPlatformName());
+  }
+
+  @Test
   public void reportWithAChosenReasonReachesTheStandIn() throws Exception {
     AppDriver.signIn();
     DiscloseDetailAct act = openDetail("1103").get();
