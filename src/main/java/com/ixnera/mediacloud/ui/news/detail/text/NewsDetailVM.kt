@@ -569,9 +569,8 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
     }
 
     /**
-     * An empty body loads an empty page, and a null body throws. Escaped angle brackets are turned
-     * back into tags before wrapping, so only the body's own entities are changed and not the
-     * wrapper's markup.
+     * An empty or null body loads an empty page. Escaped angle brackets are turned back into tags
+     * before wrapping, so only the body's own entities are changed and not the wrapper's markup.
      */
     private fun formatHtmlText(t: String?) {
         if (t != null && t.isEmpty()) {
@@ -592,7 +591,7 @@ class NewsDetailVM(application: Application) : BaseArticleViewModel(application)
             listener?.loadNews(htmlText)
 
         } else {
-            throw NullPointerException()
+            listener?.loadNews("")
         }
     }
 }
