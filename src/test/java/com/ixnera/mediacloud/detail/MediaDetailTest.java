@@ -160,6 +160,9 @@ public class MediaDetailTest {
     assertTrue(next instanceof FullScreenVideoAct);
     ExoPlayer player = ((FullScreenVideoAct) next).viewModel.getPlayer();
     assertEquals(file("video/1006.mp4"), uri(player));
+    // The screen's monitor keeps its time labels and seek bar with the player.
+    android.widget.SeekBar bar = next.findViewById(R.id.mini_progress);
+    assertTrue(AppDriver.waitFor(() -> bar.getMax() == (int) player.getDuration(), 5000));
   }
 
   @Test

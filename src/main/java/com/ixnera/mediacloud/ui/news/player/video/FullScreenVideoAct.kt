@@ -52,6 +52,9 @@ class FullScreenVideoAct: BaseActivity<FullScreenVideoActBinding>(), FullScreenV
             landTopState = playerView.findViewById(R.id.group_top_state)
             landTopTitle = playerView.findViewById(R.id.tv_title)
             landTopState.show()
+            currentTimeText = playerView.findViewById(R.id.exo_position)
+            totalTimeText = playerView.findViewById(R.id.exo_duration)
+            progress = root.findViewById(R.id.mini_progress)
             fullScreenBtn = playerView.findViewById(R.id.exo_full_screen)
             // Selected shows the exit state; a press leaves through onBackPressed so the position
             // is returned.
