@@ -182,7 +182,8 @@ public class MediaDetailTest {
 
   @Test
   public void subjectShowsItsChapters() {
-    NewsSubjectAct act = Detail.open(NewsSubjectAct.class, "id", "1008");
+    org.robolectric.android.controller.ActivityController<NewsSubjectAct> turn = Detail.start(NewsSubjectAct.class, "id", "1008");
+    NewsSubjectAct act = turn.get();
     TabLayout tabs = act.binding.tabLayout;
     assertTrue(AppDriver.waitFor(() -> tabs.getTabCount() == 2, 10000));
     assertEquals("最新进展", tabs.getTabAt(0).getText().toString());
@@ -193,6 +194,12 @@ public class MediaDetailTest {
     assertTrue(AppDriver.texts(chapter).contains("影像记录"));
     androidx.recyclerview.widget.RecyclerView items = chapter.findViewById(R.id.rv_news);
     assertEquals(2, items.getAdapter().getItemCount());
+
+    // Turned, the screen loads its chapters again and still shows each one once.
+    turn.recreate();
+    TabLayout turned = turn.get().binding.tabLayout;
+    AppDriver.waitFor(() -> turned.getTabCount() > 2, 3000);
+    assertEquals(2, turned.getTabCount());
   }
 
   @Test

@@ -97,6 +97,8 @@ class NewsSubjectAct : BaseActivity<NewsSubjectNewActBinding>(), NewsSubjectNav 
 
     private fun initTabLayout() {
         binding.tabLayout.apply {
+            removeAllTabs()
+            clearOnTabSelectedListeners()
             viewModel.mData.forEach {
                 val tab = newTab()
                 tab.text = it.sectionName
