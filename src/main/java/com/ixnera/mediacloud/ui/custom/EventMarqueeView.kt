@@ -133,8 +133,8 @@ class EventMarqueeView @JvmOverloads constructor(context: Context, attributeSet:
             return
         }
 
-        CountDown.start(restTime) { millisUntilFinished ->
-            val currentTime = restTime - millisUntilFinished
+        CountDown.start(restTime) { secondsElapsed ->
+            val currentTime = restTime - secondsElapsed
             var second = currentTime % 60
             var minute = currentTime / 60 % 60
             var hour = currentTime / 3600 % 24
